@@ -131,8 +131,8 @@ public class staff extends Form implements Runnable
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol staffSymbol;
-  public Environment formEnvironment;
-  public Environment globalVarEnvironment;
+  public Environment form$Mnenvironment;
+  public Environment global$Mnvar$Mnenvironment;
   public LList componentsToCreate;
   public LList eventsToRegister;
   public LList globalVarsToCreate;
@@ -298,9 +298,9 @@ public class staff extends Form implements Runnable
     this.debugForm = Boolean.FALSE;
     // The environment names come from the form symbol, for example staff and staff-global-vars.
     // Each run builds fresh environments, which drops any earlier bindings.
-    this.formEnvironment = Environment.make(misc.symbol$To$String(staff.staffSymbol));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(staff.staffSymbol));
     final FString globalVarsName = strings.stringAppend(misc.symbol$To$String(staff.staffSymbol), "-global-vars");
-    this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     // Cleared here and set again only in $define after run returns, so it stays null for the whole
     // build.
     staff.staffInstance = null;
@@ -531,8 +531,8 @@ public class staff extends Form implements Runnable
   }
   
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, value));
-    this.formEnvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
   
   /**
@@ -540,9 +540,9 @@ public class staff extends Form implements Runnable
    * lets lookups run safely during construction.
    */
   public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-    final boolean hasEnvironment = this.formEnvironment != null;
-    if (hasEnvironment ? this.formEnvironment.isBound(symbol) : hasEnvironment) {
-      return this.formEnvironment.get(symbol);
+    final boolean hasEnvironment = this.form$Mnenvironment != null;
+    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
+      return this.form$Mnenvironment.get(symbol);
     }
     return o;
   }
@@ -552,12 +552,12 @@ public class staff extends Form implements Runnable
    * called before run.
    */
   public boolean isBoundInFormEnvironment(final Symbol symbol) {
-    return this.formEnvironment.isBound(symbol);
+    return this.form$Mnenvironment.isBound(symbol);
   }
   
   public void addToGlobalVarEnvironment(final Symbol symbol, final Object value) {
-    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, value));
-    this.globalVarEnvironment.put(symbol, value);
+    this.androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
   
   /**
