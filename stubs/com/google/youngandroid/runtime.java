@@ -1,18 +1,17 @@
 // Stand-in for App Inventor's YAIL runtime class runtime, written from this app's callers.
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
 import gnu.lists.LList;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,17 +113,7 @@ public class runtime extends ModuleBody implements Runnable {
     for (int i = 0; i < values.length; i++) {
       values[i] = coerce(values[i], i < typeNames.length ? typeNames[i] : null, Object.class);
     }
-    Procedure proc = (Procedure) primitive;
-    switch (values.length) {
-      case 0:
-        return proc.apply0();
-      case 1:
-        return proc.apply1(values[0]);
-      case 2:
-        return proc.apply2(values[0], values[1]);
-      default:
-        return proc.applyN(values);
-    }
+    return ((Procedure) primitive).applyN(values);
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object dflt) {
@@ -144,7 +133,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object init) throws Throwable {
-    Object component = Class.forName(type.toString()).getConstructor(ComponentContainer.class).newInstance(lookupComponent(container));
+    Object component = Invoke.make.apply2(type, lookupComponent(container));
     Form form = form();
     try {
       form.getClass().getField(name.toString()).set(form, component);
@@ -189,11 +178,7 @@ public class runtime extends ModuleBody implements Runnable {
   }
 
   private static Object invoke(Method method, Object target, Object... args) throws Throwable {
-    try {
-      return method.invoke(target, args);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+    return Invoke.unwrap(() -> method.invoke(target, args));
   }
 
   private static Object[] array(Object list) {

@@ -25,9 +25,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   static Form active;
   private LinearLayout column;
   private boolean scrollable;
-  private String appName = "";
-  private String sizing = "Fixed";
-  private boolean showListsAsJson;
 
   /** The screen on show, or the one whose event is being handled. */
   public static Form getActiveForm() {
@@ -90,8 +87,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
     column.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
   }
 
+  // AppName, ShowListsAsJson and Sizing change nothing that these screens show.
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int color) {
@@ -110,11 +107,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   }
 
   public void ShowListsAsJson(boolean json) {
-    showListsAsJson = json;
   }
 
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void Title(String title) {

@@ -22,7 +22,6 @@ public class ListView extends AndroidViewComponent {
   private final EditText filter;
   private ArrayAdapter<String> adapter;
   private String selection = "";
-  private int fontSizeDetail = 14;
 
   public ListView(ComponentContainer container) {
     super(container, new LinearLayout(container.form()));
@@ -74,6 +73,5 @@ public class ListView extends AndroidViewComponent {
 
   /** Size of an item's detail text; items made from a text have none. */
   public void FontSizeDetail(int size) {
-    fontSizeDetail = size;
   }
 }
