@@ -2,11 +2,11 @@ package valvadex.ai_amiri_drmc.drmc_academic_calendar;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Adapter;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.IdentityHashMap;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class AppRun {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final List<String> out = new ArrayList<>();
+  private ShadowActivity.PermissionsRequest answered;
 
   @Test
   public void run() throws Exception {
@@ -56,8 +59,6 @@ public class AppRun {
     for (int i = 0; old != null && i < old.length; i++) {
       old[i].delete();
     }
-    // The user has granted the permission the manifest asks for, so a call can leave the app.
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
     screens.push(Robolectric.buildActivity(Screen1.class).setup());
     settle();
     show("start", 0);
@@ -77,6 +78,25 @@ public class AppRun {
           stop("no item " + n + " in " + w[1]);
         }
         list.performItemClick(null, n - 1, n - 1);
+      } else if (w[0].equals("type") && w.length >= 3) {
+        EditText bar = component(w[1], ListView.class).getFilterBar();
+        if (!bar.isShown()) {
+          stop("no filter bar on " + w[1]);
+        }
+        bar.setText(action.split("\\s+", 3)[2]);
+      } else if (action.equals("allow") || action.equals("deny")) {
+        ShadowActivity.PermissionsRequest asked = asked();
+        if (asked == null) {
+          stop("no permission asked");
+        }
+        boolean allow = action.equals("allow");
+        if (allow) {
+          shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        }
+        answered = asked;
+        int[] results = new int[asked.requestedPermissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        screens.peek().get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
       } else if (action.equals("ok")) {
         if (buttons().isEmpty()) {
           stop("no dialog on show");
@@ -119,7 +139,9 @@ public class AppRun {
       Collections.reverse(started);
       for (Intent i : started) {
         Class<?> cls = appClass(i.getComponent());
-        if (cls == null) {
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(i.getAction())) {
+          // shown as "permission asked"
+        } else if (cls == null) {
           out.add(describe(i));
         } else {
           screens.peek().pause();
@@ -156,6 +178,12 @@ public class AppRun {
         + " data=" + in.getData() + " text=" + in.getStringExtra(Intent.EXTRA_TEXT);
   }
 
+  /** The screen's permission request not answered yet, or null. */
+  private ShadowActivity.PermissionsRequest asked() {
+    ShadowActivity.PermissionsRequest last = shadowOf(screens.peek().get()).getLastRequestedPermission();
+    return last == answered ? null : last;
+  }
+
   /** The buttons of the dialog on show (positive, neutral, negative), none if no dialog. */
   private static List<android.widget.Button> buttons() {
     AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
@@ -189,6 +217,9 @@ public class AppRun {
         System.out.print("  dialog: \"" + s.getTitle() + "\" \"" + s.getMessage() + "\"");
         buttons().forEach(b -> System.out.print(" [" + b.getText() + "]"));
         System.out.println();
+      }
+      if (asked() != null) {
+        System.out.println("  permission asked: " + String.join(", ", asked().requestedPermissions));
       }
       System.out.println("  picture: " + picture(root, step));
     }

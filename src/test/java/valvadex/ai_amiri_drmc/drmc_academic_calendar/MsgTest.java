@@ -1,5 +1,7 @@
 package valvadex.ai_amiri_drmc.drmc_academic_calendar;
 
+import static android.Manifest.permission.CALL_PHONE;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_amiri_drmc.drmc_academic_calendar.Screens.open;
 import static valvadex.ai_amiri_drmc.drmc_academic_calendar.Screens.tap;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Form;
@@ -26,7 +28,7 @@ public class MsgTest {
 
   @Test
   public void showsTheStartValueAndCallDialsIt() {
-    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
     Msg msg = open(Msg.class, ENTRY);
     assertEquals(ENTRY, ((TextView) msg.nameNumber.getView()).getText().toString());
     tap(msg.call);
@@ -36,11 +38,32 @@ public class MsgTest {
   }
 
   @Test
-  public void callWithoutThePermissionIsDeniedInADialog() {
+  public void callWithoutThePermissionAsksAndDialsWhenAllowed() {
     Msg msg = open(Msg.class, ENTRY);
     tap(msg.call);
+    assertArrayEquals(new String[] {CALL_PHONE}, shadowOf(msg).getLastRequestedPermission().requestedPermissions);
+    assertOnlyTheRequestStarted(msg);
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(CALL_PHONE);
+    answer(msg, PackageManager.PERMISSION_GRANTED);
+    assertEquals("tel:" + ENTRY, shadowOf(msg).getNextStartedActivity().getDataString());
+  }
+
+  @Test
+  public void callRefusedShowsTheDenialDialogAndDialsNothing() {
+    Msg msg = open(Msg.class, ENTRY);
+    tap(msg.call);
+    answer(msg, PackageManager.PERMISSION_DENIED);
+    assertOnlyTheRequestStarted(msg);
+    assertEquals("Permission Denied", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  private static void assertOnlyTheRequestStarted(Msg msg) {
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(msg).getNextStartedActivity().getAction());
     assertNull(shadowOf(msg).getNextStartedActivity());
-    assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+  }
+
+  private static void answer(Msg msg, int result) {
+    msg.onRequestPermissionsResult(shadowOf(msg).getLastRequestedPermission().requestCode, new String[] {CALL_PHONE}, new int[] {result});
   }
 
   @Test

@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.ViewGroup;
@@ -11,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import java.util.function.Consumer;
 
 /**
  * A screen: an Activity whose components sit in one vertical column. onCreate builds the column,
@@ -25,6 +28,7 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
   static Form active;
   private LinearLayout column;
   private boolean scrollable;
+  private Consumer<Boolean> permissionAnswer;
 
   /** The screen on show, or the one whose event is being handled. */
   public static Form getActiveForm() {
@@ -79,6 +83,21 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
       new AlertDialog.Builder(this).setTitle("Permission Denied")
           .setMessage("Permission " + permissionName + " was denied (" + functionName + ")")
           .setPositiveButton("OK", null).show();
+    }
+  }
+
+  /** Asks the user for a permission; the answer, true when granted, goes to the given handler. */
+  public void askPermission(String permission, Consumer<Boolean> answer) {
+    permissionAnswer = answer;
+    requestPermissions(new String[] {permission}, 1);
+  }
+
+  @Override
+  public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+    Consumer<Boolean> answer = permissionAnswer;
+    permissionAnswer = null;
+    if (answer != null) {
+      answer.accept(results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED);
     }
   }
 

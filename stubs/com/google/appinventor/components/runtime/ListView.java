@@ -12,15 +12,17 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Items come from a comma-separated text; picking one sets Selection to its text and fires
- * AfterPicking. The optional filter bar above the list narrows the items shown.
+ * AfterPicking. The optional filter bar above the list keeps the items that contain its text, case
+ * ignored. On a scrolling screen an automatic-height list is as tall as all its items.
  */
 public class ListView extends AndroidViewComponent {
   private final android.widget.ListView list;
   private final EditText filter;
-  private ArrayAdapter<String> adapter;
+  private List<String> items = new ArrayList<>();
   private String selection = "";
 
   public ListView(ComponentContainer container) {
@@ -30,7 +32,14 @@ public class ListView extends AndroidViewComponent {
     filter = new EditText(form);
     filter.setSingleLine();
     filter.setVisibility(View.GONE);
-    list = new android.widget.ListView(form);
+    list = new android.widget.ListView(form) {
+      @Override
+      protected void onMeasure(int widthSpec, int heightSpec) {
+        // With no height limit (inside a ScrollView) measure every row, not only the first.
+        super.onMeasure(widthSpec, MeasureSpec.getMode(heightSpec) != MeasureSpec.UNSPECIFIED ? heightSpec
+            : MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST));
+      }
+    };
     box.addView(filter, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     box.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
     list.setOnItemClickListener((parent, item, position, id) -> {
@@ -45,9 +54,7 @@ public class ListView extends AndroidViewComponent {
       }
 
       public void afterTextChanged(Editable s) {
-        if (adapter != null) {
-          adapter.getFilter().filter(s);
-        }
+        showItems();
       }
     });
   }
@@ -57,10 +64,25 @@ public class ListView extends AndroidViewComponent {
     return list;
   }
 
+  /** The filter bar above the list. */
+  public EditText getFilterBar() {
+    return filter;
+  }
+
   public void ElementsFromString(String elements) {
-    List<String> items = elements.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(elements.split(",")));
-    adapter = new ArrayAdapter<>(form, android.R.layout.simple_list_item_1, items);
-    list.setAdapter(adapter);
+    items = elements.isEmpty() ? new ArrayList<>() : Arrays.asList(elements.split(","));
+    showItems();
+  }
+
+  private void showItems() {
+    String typed = filter.getText().toString().toLowerCase(Locale.ROOT);
+    List<String> shown = new ArrayList<>();
+    for (String item : items) {
+      if (item.toLowerCase(Locale.ROOT).contains(typed)) {
+        shown.add(item);
+      }
+    }
+    list.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_list_item_1, shown));
   }
 
   public String Selection() {

@@ -6,8 +6,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
-import com.google.appinventor.components.runtime.errors.PermissionException;
-
 public class PhoneCall implements Component {
   private final Form form;
   private String phoneNumber = "";
@@ -20,11 +18,22 @@ public class PhoneCall implements Component {
     phoneNumber = number;
   }
 
-  /** Dials at once; without CALL_PHONE the screen gets a PermissionException. */
+  /**
+   * Dials at once with CALL_PHONE; without it asks the user, dials when allowed and tells the screen
+   * PermissionDenied when refused.
+   */
   public void MakePhoneCallDirect() {
-    if (form.checkSelfPermission(Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-      throw new PermissionException(Manifest.permission.CALL_PHONE);
+    String permission = Manifest.permission.CALL_PHONE;
+    if (form.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+      form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
+    } else {
+      form.askPermission(permission, granted -> {
+        if (granted) {
+          MakePhoneCallDirect();
+        } else {
+          form.PermissionDenied(this, "MakePhoneCallDirect", permission);
+        }
+      });
     }
-    form.startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + phoneNumber)));
   }
 }
