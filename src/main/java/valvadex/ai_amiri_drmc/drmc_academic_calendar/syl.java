@@ -2011,7 +2011,7 @@ public class syl extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("pdf", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_07/view?usp=share_link"), Lit191, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("pdf", "https://drive.google.com/file/d/EXAMPLE_FILE_ID_14/view?usp=share_link"), Lit191, "open another screen with start value");
   }
 
   /**

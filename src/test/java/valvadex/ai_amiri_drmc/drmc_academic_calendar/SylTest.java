@@ -57,6 +57,10 @@ public class SylTest {
     String link = bangla.getStringExtra(Form.START_VALUE);
     assertTrue(link.startsWith("https://"));
     assertNotEquals(link, english.getStringExtra(Form.START_VALUE));
+    tap(screen.b11);
+    String elevenTwelve = opened(screen, pdf.class).getStringExtra(Form.START_VALUE);
+    tap(screen.e11);
+    assertNotEquals(elevenTwelve, opened(screen, pdf.class).getStringExtra(Form.START_VALUE));
     pdf page = Robolectric.buildActivity(pdf.class, bangla).setup().get();
     assertEquals(link, shadowOf((WebView) page.WebViewer1.getView()).getLastLoadedUrl());
   }
