@@ -409,125 +409,125 @@ public class house_contact$frame extends ModuleBody {
         Object result;
         switch (method.selector) {
             case 18:
-                result = house_contact.lambda2();
+                result = house_contact.nullValue();
                 break;
             case 19:
                 $main.$define();
                 result = Values.empty;
                 break;
             case 20:
-                result = house_contact.lambda3();
+                result = house_contact.formSetup();
                 break;
             case 21:
-                result = house_contact.lambda4();
+                result = house_contact.button1ReplInit();
                 break;
             case 22:
-                result = house_contact.lambda5();
+                result = house_contact.button1Init();
                 break;
             case 23:
                 result = $main.Button1$Click();
                 break;
             case 24:
-                result = house_contact.lambda6();
+                result = house_contact.label2ReplInit();
                 break;
             case 25:
-                result = house_contact.lambda7();
+                result = house_contact.label2Init();
                 break;
             case 26:
-                result = house_contact.lambda8();
+                result = house_contact.qhReplInit();
                 break;
             case 27:
-                result = house_contact.lambda9();
+                result = house_contact.qhInit();
                 break;
             case 28:
                 result = $main.qh$AfterPicking();
                 break;
             case 29:
-                result = house_contact.lambda10();
+                result = house_contact.label1ReplInit();
                 break;
             case 30:
-                result = house_contact.lambda11();
+                result = house_contact.label1Init();
                 break;
             case 31:
-                result = house_contact.lambda12();
+                result = house_contact.zhReplInit();
                 break;
             case 32:
-                result = house_contact.lambda13();
+                result = house_contact.zhInit();
                 break;
             case 33:
                 result = $main.zh$AfterPicking();
                 break;
             case 34:
-                result = house_contact.lambda14();
+                result = house_contact.label3ReplInit();
                 break;
             case 35:
-                result = house_contact.lambda15();
+                result = house_contact.label3Init();
                 break;
             case 36:
-                result = house_contact.lambda16();
+                result = house_contact.jhReplInit();
                 break;
             case 37:
-                result = house_contact.lambda17();
+                result = house_contact.jhInit();
                 break;
             case 38:
                 result = $main.jh$AfterPicking();
                 break;
             case 39:
-                result = house_contact.lambda18();
+                result = house_contact.label4ReplInit();
                 break;
             case 40:
-                result = house_contact.lambda19();
+                result = house_contact.label4Init();
                 break;
             case 41:
-                result = house_contact.lambda20();
+                result = house_contact.lhReplInit();
                 break;
             case 42:
-                result = house_contact.lambda21();
+                result = house_contact.lhInit();
                 break;
             case 43:
                 result = $main.lh$AfterPicking();
                 break;
             case 44:
-                result = house_contact.lambda22();
+                result = house_contact.label5ReplInit();
                 break;
             case 45:
-                result = house_contact.lambda23();
+                result = house_contact.label5Init();
                 break;
             case 46:
-                result = house_contact.lambda24();
+                result = house_contact.nhReplInit();
                 break;
             case 47:
-                result = house_contact.lambda25();
+                result = house_contact.nhInit();
                 break;
             case 48:
                 result = $main.nh$AfterPicking();
                 break;
             case 49:
-                result = house_contact.lambda26();
+                result = house_contact.label6ReplInit();
                 break;
             case 50:
-                result = house_contact.lambda27();
+                result = house_contact.label6Init();
                 break;
             case 51:
-                result = house_contact.lambda28();
+                result = house_contact.fhReplInit();
                 break;
             case 52:
-                result = house_contact.lambda29();
+                result = house_contact.fhInit();
                 break;
             case 53:
                 result = $main.fh$AfterPicking();
                 break;
             case 54:
-                result = house_contact.lambda30();
+                result = house_contact.label7ReplInit();
                 break;
             case 55:
-                result = house_contact.lambda31();
+                result = house_contact.label7Init();
                 break;
             case 56:
-                result = house_contact.lambda32();
+                result = house_contact.shReplInit();
                 break;
             case 57:
-                result = house_contact.lambda33();
+                result = house_contact.shInit();
                 break;
             case 58:
                 result = $main.sh$AfterPicking();

@@ -50,154 +50,154 @@ import kawa.standard.Scheme;
 
 public class house_contact extends Form implements Runnable {
   public static house_contact house_contact;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static final SimpleSymbol Lit115;
-  static final SimpleSymbol Lit114;
-  static final SimpleSymbol Lit113;
-  static final SimpleSymbol Lit112;
-  static final SimpleSymbol Lit111;
-  static final SimpleSymbol Lit110;
-  static final SimpleSymbol Lit109;
-  static final SimpleSymbol Lit108;
-  static final SimpleSymbol Lit107;
-  static final SimpleSymbol Lit106;
-  static final SimpleSymbol Lit105;
-  static final SimpleSymbol Lit104;
-  static final SimpleSymbol Lit103;
-  static final SimpleSymbol Lit102;
-  static final SimpleSymbol Lit101;
-  static final SimpleSymbol Lit100;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit99;
-  static final FString Lit98;
-  static final SimpleSymbol Lit97;
-  static final FString Lit96;
-  static final FString Lit95;
-  static final IntNum Lit94;
-  static final IntNum Lit93;
-  static final SimpleSymbol Lit92;
-  static final FString Lit91;
-  static final SimpleSymbol Lit90;
-  static final PairWithPosition Lit89;
-  static final FString Lit88;
-  static final SimpleSymbol Lit87;
-  static final FString Lit86;
-  static final FString Lit85;
-  static final IntNum Lit84;
-  static final SimpleSymbol Lit83;
-  static final FString Lit82;
-  static final SimpleSymbol Lit81;
-  static final PairWithPosition Lit80;
-  static final FString Lit79;
-  static final SimpleSymbol Lit78;
-  static final FString Lit77;
-  static final FString Lit76;
-  static final IntNum Lit75;
-  static final SimpleSymbol Lit74;
-  static final FString Lit73;
-  static final SimpleSymbol Lit72;
-  static final PairWithPosition Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final FString Lit68;
-  static final FString Lit67;
-  static final IntNum Lit66;
-  static final IntNum Lit65;
-  static final SimpleSymbol Lit64;
-  static final FString Lit63;
-  static final SimpleSymbol Lit62;
-  static final PairWithPosition Lit61;
-  static final FString Lit60;
-  static final SimpleSymbol Lit59;
-  static final FString Lit58;
-  static final FString Lit57;
-  static final IntNum Lit56;
-  static final SimpleSymbol Lit55;
-  static final FString Lit54;
-  static final SimpleSymbol Lit53;
-  static final PairWithPosition Lit52;
-  static final FString Lit51;
-  static final IntNum Lit50;
-  static final SimpleSymbol Lit49;
-  static final SimpleSymbol Lit48;
-  static final FString Lit47;
-  static final FString Lit46;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final SimpleSymbol Lit41;
-  static final PairWithPosition Lit40;
-  static final SimpleSymbol Lit39;
-  static final FString Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final FString Lit34;
-  static final IntNum Lit33;
-  static final IntNum Lit32;
-  static final SimpleSymbol Lit31;
-  static final IntNum Lit30;
-  static final IntNum Lit29;
-  static final SimpleSymbol Lit28;
-  static final FString Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final FString Lit24;
-  static final IntNum Lit23;
-  static final SimpleSymbol Lit22;
-  static final IntNum Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final IntNum Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final FString Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final SimpleSymbol Lit8;
-  static final SimpleSymbol Lit7;
-  static final IntNum Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod zhReplInitMethod = null;
+  static ModuleMethod zhInitMethod = null;
+  static ModuleMethod label3ReplInitMethod = null;
+  static ModuleMethod label3InitMethod = null;
+  static ModuleMethod jhReplInitMethod = null;
+  static ModuleMethod jhInitMethod = null;
+  static ModuleMethod label4ReplInitMethod = null;
+  static ModuleMethod label4InitMethod = null;
+  static ModuleMethod lhReplInitMethod = null;
+  static ModuleMethod formSetupMethod = null;
+  static ModuleMethod lhInitMethod = null;
+  static ModuleMethod label5ReplInitMethod = null;
+  static ModuleMethod label5InitMethod = null;
+  static ModuleMethod nhReplInitMethod = null;
+  static ModuleMethod nhInitMethod = null;
+  static ModuleMethod label6ReplInitMethod = null;
+  static ModuleMethod label6InitMethod = null;
+  static ModuleMethod fhReplInitMethod = null;
+  static ModuleMethod fhInitMethod = null;
+  static ModuleMethod label7ReplInitMethod = null;
+  static ModuleMethod button1ReplInitMethod = null;
+  static ModuleMethod label7InitMethod = null;
+  static ModuleMethod shReplInitMethod = null;
+  static ModuleMethod shInitMethod = null;
+  static ModuleMethod button1InitMethod = null;
+  static ModuleMethod label2ReplInitMethod = null;
+  static ModuleMethod label2InitMethod = null;
+  static ModuleMethod qhReplInitMethod = null;
+  static ModuleMethod qhInitMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
+  static final SimpleSymbol anyTypeSymbol;
+  static final SimpleSymbol lookupHandlerSymbol;
+  static final SimpleSymbol dispatchGenericEventSymbol;
+  static final SimpleSymbol dispatchEventSymbol;
+  static final SimpleSymbol sendErrorSymbol;
+  static final SimpleSymbol addToFormDoAfterCreationSymbol;
+  static final SimpleSymbol addToGlobalVarsSymbol;
+  static final SimpleSymbol addToComponentsSymbol;
+  static final SimpleSymbol addToEventsSymbol;
+  static final SimpleSymbol addToGlobalVarEnvironmentSymbol;
+  static final SimpleSymbol isBoundInFormEnvironmentSymbol;
+  static final SimpleSymbol lookupInFormEnvironmentSymbol;
+  static final SimpleSymbol addToFormEnvironmentSymbol;
+  static final SimpleSymbol androidLogFormSymbol;
+  static final SimpleSymbol getSimpleNameSymbol;
+  static final SimpleSymbol shAfterPickingSymbol;
+  static final SimpleSymbol textTypeSymbol;
+  static final PairWithPosition shAfterPickingArgTypes;
+  static final FString shClassName;
+  static final SimpleSymbol shSymbol;
+  static final FString shClassNameRepl;
+  static final FString label7ClassName;
+  static final IntNum label7TextColor;
+  static final IntNum label7BackgroundColor;
+  static final SimpleSymbol label7Symbol;
+  static final FString label7ClassNameRepl;
+  static final SimpleSymbol fhAfterPickingSymbol;
+  static final PairWithPosition fhAfterPickingArgTypes;
+  static final FString fhClassName;
+  static final SimpleSymbol fhSymbol;
+  static final FString fhClassNameRepl;
+  static final FString label6ClassName;
+  static final IntNum label6BackgroundColor;
+  static final SimpleSymbol label6Symbol;
+  static final FString label6ClassNameRepl;
+  static final SimpleSymbol nhAfterPickingSymbol;
+  static final PairWithPosition nhAfterPickingArgTypes;
+  static final FString nhClassName;
+  static final SimpleSymbol nhSymbol;
+  static final FString nhClassNameRepl;
+  static final FString label5ClassName;
+  static final IntNum label5BackgroundColor;
+  static final SimpleSymbol label5Symbol;
+  static final FString label5ClassNameRepl;
+  static final SimpleSymbol lhAfterPickingSymbol;
+  static final PairWithPosition lhAfterPickingArgTypes;
+  static final FString lhClassName;
+  static final SimpleSymbol lhSymbol;
+  static final FString lhClassNameRepl;
+  static final FString label4ClassName;
+  static final IntNum label4TextColor;
+  static final IntNum label4BackgroundColor;
+  static final SimpleSymbol label4Symbol;
+  static final FString label4ClassNameRepl;
+  static final SimpleSymbol jhAfterPickingSymbol;
+  static final PairWithPosition jhAfterPickingArgTypes;
+  static final FString jhClassName;
+  static final SimpleSymbol jhSymbol;
+  static final FString jhClassNameRepl;
+  static final FString label3ClassName;
+  static final IntNum label3BackgroundColor;
+  static final SimpleSymbol label3Symbol;
+  static final FString label3ClassNameRepl;
+  static final SimpleSymbol zhAfterPickingSymbol;
+  static final PairWithPosition zhAfterPickingArgTypes;
+  static final FString zhClassName;
+  static final IntNum zhFontSizeDetail;
+  static final SimpleSymbol fontSizeDetailSymbol;
+  static final SimpleSymbol zhSymbol;
+  static final FString zhClassNameRepl;
+  static final FString label1ClassName;
+  static final IntNum label1BackgroundColor;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ClassNameRepl;
+  static final SimpleSymbol afterPickingSymbol;
+  static final SimpleSymbol qhAfterPickingSymbol;
+  static final PairWithPosition qhAfterPickingArgTypes;
+  static final SimpleSymbol selectionSymbol;
+  static final FString qhClassName;
+  static final SimpleSymbol elementsFromStringSymbol;
+  static final SimpleSymbol qhSymbol;
+  static final FString qhClassNameRepl;
+  static final FString label2ClassName;
+  static final IntNum label2TextColor;
+  static final IntNum textAlignmentCenter;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum labelFontSize;
+  static final IntNum label2BackgroundColor;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ClassNameRepl;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol button1ClickSymbol;
+  static final FString button1ClassName;
+  static final IntNum fillParentWidth;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum button1TextColor;
+  static final SimpleSymbol textColorSymbol;
+  static final SimpleSymbol textSymbol;
+  static final IntNum button1FontSize;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum button1BackgroundColor;
+  static final SimpleSymbol button1Symbol;
+  static final FString button1ClassNameRepl;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol booleanTypeSymbol;
+  static final SimpleSymbol scrollableSymbol;
+  static final SimpleSymbol screenOrientationSymbol;
+  static final SimpleSymbol numberTypeSymbol;
+  static final IntNum formBackgroundColor;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol houseContactSymbol;
   public Boolean $Stdebug$Mnform$St;
   public Button Button1;
   public Label Label1;
@@ -249,189 +249,163 @@ public class house_contact extends Form implements Runnable {
 
   static {
     try {
-      Lit115 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit114 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit113 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit112 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit111 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit110 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit109 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit108 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit107 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit106 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit105 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit104 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit103 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit102 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit101 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit100 = (SimpleSymbol) new SimpleSymbol("sh$AfterPicking").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      anyTypeSymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorSymbol = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsSymbol = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentSymbol = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      shAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("sh$AfterPicking").readResolve();
+      textTypeSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A position-tagged type list, (text any), that tells the screen-open primitive to coerce
       // its argument as text. Each list handler has its own copy.
-      Lit99 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      shAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           864383),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           864377);
-      Lit98 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("sh").readResolve();
-      Lit96 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+      shClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      shSymbol = (SimpleSymbol) new SimpleSymbol("sh").readResolve();
+      shClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label7ClassName = new FString("com.google.appinventor.components.runtime.Label");
       // Colours are ARGB values stored as unsigned two-word IntNums
-      int[] label7TextColorWords = new int[2];
-      label7TextColorWords[0] = -256;
-      Lit94 = IntNum.make(label7TextColorWords);
-      int[] label7BackgroundWords = new int[2];
-      label7BackgroundWords[0] = -16776961;
-      Lit93 = IntNum.make(label7BackgroundWords);
-      Lit92 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit91 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("fh$AfterPicking").readResolve();
-      Lit89 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      label7TextColor = IntNum.make(new int[]{-256, 0});
+      label7BackgroundColor = IntNum.make(new int[]{-16776961, 0});
+      label7Symbol = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      label7ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      fhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("fh$AfterPicking").readResolve();
+      fhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           757887),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           757881);
-      Lit88 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit87 = (SimpleSymbol) new SimpleSymbol("fh").readResolve();
-      Lit86 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label6BackgroundWords = new int[2];
-      label6BackgroundWords[0] = -16711936;
-      Lit84 = IntNum.make(label6BackgroundWords);
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("nh$AfterPicking").readResolve();
-      Lit80 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      fhClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      fhSymbol = (SimpleSymbol) new SimpleSymbol("fh").readResolve();
+      fhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label6ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label6BackgroundColor = IntNum.make(new int[]{-16711936, 0});
+      label6Symbol = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      label6ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      nhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("nh$AfterPicking").readResolve();
+      nhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           659583),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           659577);
-      Lit79 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit78 = (SimpleSymbol) new SimpleSymbol("nh").readResolve();
-      Lit77 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label5BackgroundWords = new int[2];
-      label5BackgroundWords[0] = -14336;
-      Lit75 = IntNum.make(label5BackgroundWords);
-      Lit74 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      Lit73 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit72 = (SimpleSymbol) new SimpleSymbol("lh$AfterPicking").readResolve();
-      Lit71 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      nhClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      nhSymbol = (SimpleSymbol) new SimpleSymbol("nh").readResolve();
+      nhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5BackgroundColor = IntNum.make(new int[]{-14336, 0});
+      label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      label5ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      lhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("lh$AfterPicking").readResolve();
+      lhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           561279),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           561273);
-      Lit70 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("lh").readResolve();
-      Lit68 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit67 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label4TextColorWords = new int[2];
-      label4TextColorWords[0] = -256;
-      Lit66 = IntNum.make(label4TextColorWords);
-      int[] label4BackgroundWords = new int[2];
-      label4BackgroundWords[0] = -16776961;
-      Lit65 = IntNum.make(label4BackgroundWords);
-      Lit64 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit62 = (SimpleSymbol) new SimpleSymbol("jh$AfterPicking").readResolve();
-      Lit61 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      lhClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      lhSymbol = (SimpleSymbol) new SimpleSymbol("lh").readResolve();
+      lhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label4TextColor = IntNum.make(new int[]{-256, 0});
+      label4BackgroundColor = IntNum.make(new int[]{-16776961, 0});
+      label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      label4ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      jhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("jh$AfterPicking").readResolve();
+      jhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           454783),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           454777);
-      Lit60 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit59 = (SimpleSymbol) new SimpleSymbol("jh").readResolve();
-      Lit58 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -14336;
-      Lit56 = IntNum.make(label3BackgroundWords);
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = (SimpleSymbol) new SimpleSymbol("zh$AfterPicking").readResolve();
-      Lit52 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      jhClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      jhSymbol = (SimpleSymbol) new SimpleSymbol("jh").readResolve();
+      jhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label3BackgroundColor = IntNum.make(new int[]{-14336, 0});
+      label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      label3ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      zhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("zh$AfterPicking").readResolve();
+      zhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           356479),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           356473);
-      Lit51 = new FString("com.google.appinventor.components.runtime.ListView");
+      zhClassName = new FString("com.google.appinventor.components.runtime.ListView");
       // Font sizes here are plain small IntNums. Only colours need the two-word form.
-      Lit50 = IntNum.make(16);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("FontSizeDetail").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("zh").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit46 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -256;
-      Lit45 = IntNum.make(label1BackgroundWords);
-      Lit44 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit43 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit41 = (SimpleSymbol) new SimpleSymbol("qh$AfterPicking").readResolve();
-      Lit40 = PairWithPosition.make(Lit4,
-          PairWithPosition.make(Lit115, LList.Empty,
+      zhFontSizeDetail = IntNum.make(16);
+      fontSizeDetailSymbol = (SimpleSymbol) new SimpleSymbol("FontSizeDetail").readResolve();
+      zhSymbol = (SimpleSymbol) new SimpleSymbol("zh").readResolve();
+      zhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1BackgroundColor = IntNum.make(new int[]{-256, 0});
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      afterPickingSymbol = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      qhAfterPickingSymbol = (SimpleSymbol) new SimpleSymbol("qh$AfterPicking").readResolve();
+      qhAfterPickingArgTypes = PairWithPosition.make(textTypeSymbol,
+          PairWithPosition.make(anyTypeSymbol, LList.Empty,
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           249983),
           "/tmp/1681239590304_0.82053019240226-0/youngandroidproject/../src/valvadex/ai_example_user/drmc_academic_calendar/house_contact.yail",
           249977);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit38 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit37 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("qh").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.ListView");
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2TextColorWords = new int[2];
-      label2TextColorWords[0] = -16711936;
-      Lit33 = IntNum.make(label2TextColorWords);
-      Lit32 = IntNum.make(1);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit30 = IntNum.make(22);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -65536;
-      Lit29 = IntNum.make(label2BackgroundWords);
-      Lit28 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit24 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit23 = IntNum.make(-2);
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] buttonTextColorWords = new int[2];
-      buttonTextColorWords[0] = -256;
-      Lit21 = IntNum.make(buttonTextColorWords);
-      Lit20 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit18 = IntNum.make(20);
-      Lit17 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] buttonBackgroundWords = new int[2];
-      buttonBackgroundWords[0] = -16776961;
-      Lit16 = IntNum.make(buttonBackgroundWords);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit14 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      Lit8 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16711681;
-      Lit6 = IntNum.make(screenBackgroundWords);
-      Lit5 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("house_contact").readResolve();
+      selectionSymbol = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      qhClassName = new FString("com.google.appinventor.components.runtime.ListView");
+      elementsFromStringSymbol = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      qhSymbol = (SimpleSymbol) new SimpleSymbol("qh").readResolve();
+      qhClassNameRepl = new FString("com.google.appinventor.components.runtime.ListView");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColor = IntNum.make(new int[]{-16711936, 0});
+      textAlignmentCenter = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      labelFontSize = IntNum.make(22);
+      label2BackgroundColor = IntNum.make(new int[]{-65536, 0});
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ClassNameRepl = new FString("com.google.appinventor.components.runtime.Label");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      button1ClickSymbol = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      button1ClassName = new FString("com.google.appinventor.components.runtime.Button");
+      fillParentWidth = IntNum.make(-2);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      button1TextColor = IntNum.make(new int[]{-256, 0});
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textSymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      button1FontSize = IntNum.make(20);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      button1BackgroundColor = IntNum.make(new int[]{-16776961, 0});
+      button1Symbol = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      button1ClassNameRepl = new FString("com.google.appinventor.components.runtime.Button");
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      booleanTypeSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      scrollableSymbol = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      screenOrientationSymbol = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      formBackgroundColor = IntNum.make(new int[]{-16711681, 0});
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      houseContactSymbol = (SimpleSymbol) new SimpleSymbol("house_contact").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -441,12 +415,12 @@ public class house_contact extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form and its globals live in separate environments, named after the form symbol. The
     // globals environment is the form name plus "-global-vars".
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(houseContactSymbol));
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(houseContactSymbol), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared until $define completes, so no code sees a half-built form through the static.
     house_contact = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = houseContactSymbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -455,228 +429,228 @@ public class house_contact extends Form implements Runnable {
     // In the REPL, properties and components apply immediately. Otherwise they are queued and run
     // later by $define in the same relative order.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "drmc_academic_calendar", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit13,
-          "\u09b9\u09be\u0989\u09b8 \u0995\u09a8\u09cd\u099f\u09be\u0995\u09cd\u099f", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, appNameSymbol, "drmc_academic_calendar", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(houseContactSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(houseContactSymbol, titleSymbol,
+          "\u09b9\u09be\u0989\u09b8 \u0995\u09a8\u09cd\u099f\u09be\u0995\u09cd\u099f", textTypeSymbol), $result);
     } else {
       // Deferred as a Promise, so $define forces it once, before components are created.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit14, Lit15, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, button1ClassNameRepl, button1Symbol, button1ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit24, Lit15, lambda$Fn4);
+      addToComponents(houseContactSymbol, button1ClassName, button1Symbol, button1InitMethod);
     }
     // The handler is bound under "Button1$Click", the name that lookupHandler builds from the
     // component and event names.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit25, Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickSymbol, Button1$Click);
     } else {
-      addToFormEnvironment(Lit25, Button1$Click);
+      addToFormEnvironment(button1ClickSymbol, Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
           "Click");
     } else {
-      addToEvents(Lit15, Lit26);
+      addToEvents(button1Symbol, clickSymbol);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label2ClassNameRepl, label2Symbol, label2ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit34, Lit28, lambda$Fn6);
+      addToComponents(houseContactSymbol, label2ClassName, label2Symbol, label2InitMethod);
     }
     qh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, qhClassNameRepl, qhSymbol, qhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit38, Lit36, lambda$Fn8);
+      addToComponents(houseContactSymbol, qhClassName, qhSymbol, qhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit41, qh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(qhAfterPickingSymbol, qh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit41, qh$AfterPicking);
+      addToFormEnvironment(qhAfterPickingSymbol, qh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "qh",
           "AfterPicking");
     } else {
-      addToEvents(Lit36, Lit42);
+      addToEvents(qhSymbol, afterPickingSymbol);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit43, Lit44, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label1ClassNameRepl, label1Symbol, label1ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit46, Lit44, lambda$Fn10);
+      addToComponents(houseContactSymbol, label1ClassName, label1Symbol, label1InitMethod);
     }
     zh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, zhClassNameRepl, zhSymbol, zhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit51, Lit48, lambda$Fn12);
+      addToComponents(houseContactSymbol, zhClassName, zhSymbol, zhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit53, zh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(zhAfterPickingSymbol, zh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit53, zh$AfterPicking);
+      addToFormEnvironment(zhAfterPickingSymbol, zh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "zh",
           "AfterPicking");
     } else {
-      addToEvents(Lit48, Lit42);
+      addToEvents(zhSymbol, afterPickingSymbol);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit54, Lit55, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label3ClassNameRepl, label3Symbol, label3ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit57, Lit55, lambda$Fn14);
+      addToComponents(houseContactSymbol, label3ClassName, label3Symbol, label3InitMethod);
     }
     jh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit58, Lit59, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, jhClassNameRepl, jhSymbol, jhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit60, Lit59, lambda$Fn16);
+      addToComponents(houseContactSymbol, jhClassName, jhSymbol, jhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit62, jh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(jhAfterPickingSymbol, jh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit62, jh$AfterPicking);
+      addToFormEnvironment(jhAfterPickingSymbol, jh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "jh",
           "AfterPicking");
     } else {
-      addToEvents(Lit59, Lit42);
+      addToEvents(jhSymbol, afterPickingSymbol);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit63, Lit64, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label4ClassNameRepl, label4Symbol, label4ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit67, Lit64, lambda$Fn18);
+      addToComponents(houseContactSymbol, label4ClassName, label4Symbol, label4InitMethod);
     }
     lh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit68, Lit69, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, lhClassNameRepl, lhSymbol, lhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit70, Lit69, lambda$Fn20);
+      addToComponents(houseContactSymbol, lhClassName, lhSymbol, lhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit72, lh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(lhAfterPickingSymbol, lh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit72, lh$AfterPicking);
+      addToFormEnvironment(lhAfterPickingSymbol, lh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "lh",
           "AfterPicking");
     } else {
-      addToEvents(Lit69, Lit42);
+      addToEvents(lhSymbol, afterPickingSymbol);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label5ClassNameRepl, label5Symbol, label5ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit76, Lit74, lambda$Fn22);
+      addToComponents(houseContactSymbol, label5ClassName, label5Symbol, label5InitMethod);
     }
     nh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit77, Lit78, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, nhClassNameRepl, nhSymbol, nhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit79, Lit78, lambda$Fn24);
+      addToComponents(houseContactSymbol, nhClassName, nhSymbol, nhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit81, nh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(nhAfterPickingSymbol, nh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit81, nh$AfterPicking);
+      addToFormEnvironment(nhAfterPickingSymbol, nh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "nh",
           "AfterPicking");
     } else {
-      addToEvents(Lit78, Lit42);
+      addToEvents(nhSymbol, afterPickingSymbol);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit82, Lit83, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label6ClassNameRepl, label6Symbol, label6ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit85, Lit83, lambda$Fn26);
+      addToComponents(houseContactSymbol, label6ClassName, label6Symbol, label6InitMethod);
     }
     fh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, fhClassNameRepl, fhSymbol, fhReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit87, lambda$Fn28);
+      addToComponents(houseContactSymbol, fhClassName, fhSymbol, fhInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit90, fh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(fhAfterPickingSymbol, fh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit90, fh$AfterPicking);
+      addToFormEnvironment(fhAfterPickingSymbol, fh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fh",
           "AfterPicking");
     } else {
-      addToEvents(Lit87, Lit42);
+      addToEvents(fhSymbol, afterPickingSymbol);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit91, Lit92, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, label7ClassNameRepl, label7Symbol, label7ReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit95, Lit92, lambda$Fn30);
+      addToComponents(houseContactSymbol, label7ClassName, label7Symbol, label7InitMethod);
     }
     sh = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit96, Lit97, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(houseContactSymbol, shClassNameRepl, shSymbol, shReplInitMethod), $result);
     } else {
-      addToComponents(Lit0, Lit98, Lit97, lambda$Fn32);
+      addToComponents(houseContactSymbol, shClassName, shSymbol, shInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit100, sh$AfterPicking);
+      runtime.addToCurrentFormEnvironment(shAfterPickingSymbol, sh$AfterPicking);
     } else {
-      addToFormEnvironment(Lit100, sh$AfterPicking);
+      addToFormEnvironment(shAfterPickingSymbol, sh$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "sh",
           "AfterPicking");
     } else {
-      addToEvents(Lit97, Lit42);
+      addToEvents(shSymbol, afterPickingSymbol);
     }
     // Runs after every component and event has been queued or added.
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "drmc_academic_calendar", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.TRUE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.FALSE, Lit10);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "Responsive", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit13,
-        "\u09b9\u09be\u0989\u09b8 \u0995\u09a8\u09cd\u099f\u09be\u0995\u09cd\u099f", Lit4);
+  static Object formSetup() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, appNameSymbol, "drmc_academic_calendar", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, backgroundColorSymbol, formBackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, screenOrientationSymbol, "portrait", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(houseContactSymbol, sizingSymbol, "Responsive", textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(houseContactSymbol, titleSymbol,
+        "\u09b9\u09be\u0989\u09b8 \u0995\u09a8\u09cd\u099f\u09be\u0995\u09cd\u099f", textTypeSymbol);
   }
 
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Lit16, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Lit18, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "\u09b9\u09cb\u09ae", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit7);
+  static Object button1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "\u09b9\u09cb\u09ae", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
     // A width of -2 is the runtime's fill-parent setting, so the component spans the screen width.
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Lit23, Lit7);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit5, Lit16, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit17, Lit18, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit19, "\u09b9\u09cb\u09ae", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit15, Lit20, Lit21, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit15, Lit22, Lit23, Lit7);
+  static Object button1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(button1Symbol, backgroundColorSymbol, button1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, fontSizeSymbol, button1FontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textSymbol, "\u09b9\u09cb\u09ae", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(button1Symbol, textColorSymbol, button1TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
   public Object Button1$Click() throws Throwable {
@@ -685,39 +659,39 @@ public class house_contact extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19,
-        "\u0995\u09c1\u09a6\u09b0\u09a4-\u0987-\u0996\u09c1\u09a6\u09be \u09b9\u09be\u0989\u09b8", Lit4);
+  static Object label2ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
+        "\u0995\u09c1\u09a6\u09b0\u09a4-\u0987-\u0996\u09c1\u09a6\u09be \u09b9\u09be\u0989\u09b8", textTypeSymbol);
     // Alignment 1 centres the label text.
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit20, Lit33, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit23, Lit7);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit29, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit19,
-        "\u0995\u09c1\u09a6\u09b0\u09a4-\u0987-\u0996\u09c1\u09a6\u09be \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit20, Lit33, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit23, Lit7);
+  static Object label2Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textSymbol,
+        "\u0995\u09c1\u09a6\u09b0\u09a4-\u0987-\u0996\u09c1\u09a6\u09be \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object qhReplInit() throws Throwable {
     // ElementsFromString splits this text on commas into list items, so each comma-separated chunk
     // is one pickable entry, and its tabs and newlines stay inside the item text.
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37,
+    return runtime.setAndCoerceProperty$Ex(qhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tMira Sample (\u09b8\u09b9\u0995\u09be\u09b0\u09c0 \u0985\u09a7\u09cd\u09af\u09be\u09aa\u0995)\t)\t01700000001\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tNora Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000002\t,\n\u09ae\u09c7\u099f\u09cd\u09b0\u09a8\t(\tLena Sample\t)\t01700000003",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit37,
+  static Object qhInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(qhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tMira Sample (\u09b8\u09b9\u0995\u09be\u09b0\u09c0 \u0985\u09a7\u09cd\u09af\u09be\u09aa\u0995)\t)\t01700000001\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tNora Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000002\t,\n\u09ae\u09c7\u099f\u09cd\u09b0\u09a8\t(\tLena Sample\t)\t01700000003",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object qh$AfterPicking() throws Throwable {
@@ -725,238 +699,238 @@ public class house_contact extends Form implements Runnable {
     // Opens the screen named "Msg" and passes the picked list item as its start value. All seven
     // list handlers do the same, differing only in the source list.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit36, Lit39)), Lit40,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(qhSymbol, selectionSymbol)), qhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19,
-        "\u099c\u09df\u09a8\u09c1\u09b2 \u0986\u09ac\u09c7\u09a6\u09bf\u09a8 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+  static Object label1ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
+        "\u099c\u09df\u09a8\u09c1\u09b2 \u0986\u09ac\u09c7\u09a6\u09bf\u09a8 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit5, Lit45, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit19,
-        "\u099c\u09df\u09a8\u09c1\u09b2 \u0986\u09ac\u09c7\u09a6\u09bf\u09a8 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit44, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit44, Lit22, Lit23, Lit7);
+  static Object label1Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textSymbol,
+        "\u099c\u09df\u09a8\u09c1\u09b2 \u0986\u09ac\u09c7\u09a6\u09bf\u09a8 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit37,
+  static Object zhReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tTara Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t1700000004\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tIvy Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t1700000005\t,\n\u09ae\u09c7\u099f\u09cd\u09b0\u09a8\t(\tAda Sample\t)\t1700000006\t",
-        Lit4);
+        textTypeSymbol);
     // Detail font size 16 applies to this list's secondary text only.
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
+    return runtime.setAndCoerceProperty$Ex(zhSymbol, fontSizeDetailSymbol, zhFontSizeDetail, numberTypeSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit48, Lit37,
+  static Object zhInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(zhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tTara Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t1700000004\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tIvy Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t1700000005\t,\n\u09ae\u09c7\u099f\u09cd\u09b0\u09a8\t(\tAda Sample\t)\t1700000006\t",
-        Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit48, Lit49, Lit50, Lit7);
+        textTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(zhSymbol, fontSizeDetailSymbol, zhFontSizeDetail, numberTypeSymbol);
   }
 
   public Object zh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit48, Lit39)), Lit52,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(zhSymbol, selectionSymbol)), zhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit19,
-        "\u099c\u09b8\u09bf\u09ae\u0989\u09a6\u09cd\u200c\u09a6\u09c0\u09a8 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit23, Lit7);
+  static Object label3ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
+        "\u099c\u09b8\u09bf\u09ae\u0989\u09a6\u09cd\u200c\u09a6\u09c0\u09a8 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit5, Lit56, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit19,
-        "\u099c\u09b8\u09bf\u09ae\u0989\u09a6\u09cd\u200c\u09a6\u09c0\u09a8 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit55, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit55, Lit22, Lit23, Lit7);
+  static Object label3Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textSymbol,
+        "\u099c\u09b8\u09bf\u09ae\u0989\u09a6\u09cd\u200c\u09a6\u09c0\u09a8 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit37,
+  static Object jhReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8 \u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0\u0983 Omar Sample\t(\t\u09b8\u09b9\u0995\u09be\u09b0\u09c0 \u0985\u09a7\u09cd\u09af\u09be\u09aa\u0995)\t01700000007,\n\u09b9\u09be\u0989\u09b8 \u099f\u09bf\u0989\u099f\u09b0\u0983\t Eli Sample\t(\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t01700000008",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit59, Lit37,
+  static Object jhInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(jhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8 \u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0\u0983 Omar Sample\t(\t\u09b8\u09b9\u0995\u09be\u09b0\u09c0 \u0985\u09a7\u09cd\u09af\u09be\u09aa\u0995)\t01700000007,\n\u09b9\u09be\u0989\u09b8 \u099f\u09bf\u0989\u099f\u09b0\u0983\t Eli Sample\t(\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t01700000008",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object jh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit59, Lit39)), Lit61,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(jhSymbol, selectionSymbol)), jhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19,
-        "\u09b2\u09be\u09b2\u09a8 \u09b6\u09be\u09b9 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit23, Lit7);
+  static Object label4ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol,
+        "\u09b2\u09be\u09b2\u09a8 \u09b6\u09be\u09b9 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit5, Lit65, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit19,
-        "\u09b2\u09be\u09b2\u09a8 \u09b6\u09be\u09b9 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit64, Lit20, Lit66, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit64, Lit22, Lit23, Lit7);
+  static Object label4Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textSymbol,
+        "\u09b2\u09be\u09b2\u09a8 \u09b6\u09be\u09b9 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit37,
+  static Object lhReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(lhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tBen Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000009\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tSam Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000010\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tLeo Sample\t)\t01700000011\t",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit69, Lit37,
+  static Object lhInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(lhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tBen Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000009\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tSam Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000010\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tLeo Sample\t)\t01700000011\t",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object lh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit69, Lit39)), Lit71,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(lhSymbol, selectionSymbol)), lhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit19,
-        "\u09a8\u099c\u09b0\u09c1\u09b2 \u0987\u09b8\u09b2\u09be\u09ae \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit23, Lit7);
+  static Object label5ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol,
+        "\u09a8\u099c\u09b0\u09c1\u09b2 \u0987\u09b8\u09b2\u09be\u09ae \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit5, Lit75, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit19,
-        "\u09a8\u099c\u09b0\u09c1\u09b2 \u0987\u09b8\u09b2\u09be\u09ae \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit74, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit23, Lit7);
+  static Object label5Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textSymbol,
+        "\u09a8\u099c\u09b0\u09c1\u09b2 \u0987\u09b8\u09b2\u09be\u09ae \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit37,
+  static Object nhReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(nhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tMax Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000012\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tDan Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000013\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tTom Sample\t)\t01700000014\n",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit78, Lit37,
+  static Object nhInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(nhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tMax Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000012\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tDan Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000013\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tTom Sample\t)\t01700000014\n",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object nh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit78, Lit39)), Lit80,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(nhSymbol, selectionSymbol)), nhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit19,
-        "\u09ab\u099c\u09b2\u09c1\u09b2 \u09b9\u0995 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit23, Lit7);
+  static Object label6ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
+        "\u09ab\u099c\u09b2\u09c1\u09b2 \u09b9\u0995 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit5, Lit84, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit19,
-        "\u09ab\u099c\u09b2\u09c1\u09b2 \u09b9\u0995 \u09b9\u09be\u0989\u09b8", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit83, Lit31, Lit32, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit22, Lit23, Lit7);
+  static Object label6Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label6Symbol, backgroundColorSymbol, label6BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textSymbol,
+        "\u09ab\u099c\u09b2\u09c1\u09b2 \u09b9\u0995 \u09b9\u09be\u0989\u09b8", textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label6Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label6Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit37,
+  static Object fhReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 (Ray Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)) 01700000015,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 (Jay Sample (\u09aa\u09cd\u09b0\u09a6\u09b0\u09cd\u09b6\u0995)) 01700000016,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1(Ken Sample) 01700000017",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit87, Lit37,
+  static Object fhInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(fhSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 (Ray Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)) 01700000015,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 (Jay Sample (\u09aa\u09cd\u09b0\u09a6\u09b0\u09cd\u09b6\u0995)) 01700000016,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1(Ken Sample) 01700000017",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object fh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit87, Lit39)), Lit89,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(fhSymbol, selectionSymbol)), fhAfterPickingArgTypes,
         "open another screen with start value");
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit19,
+  static Object label7ReplInit() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
         "\u09a1. \u09ae\u09c1\u09b9\u09ae\u09cd\u09ae\u09a6 \u09b6\u09b9\u09c0\u09a6\u09c1\u09b2\u09cd\u09b2\u09be\u09b9 \u09b9\u09be\u0989\u09b8",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit23, Lit7);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit5, Lit93, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit17, Lit30, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit19,
+  static Object label7Init() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label7Symbol, backgroundColorSymbol, label7BackgroundColor, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, fontSizeSymbol, labelFontSize, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textSymbol,
         "\u09a1. \u09ae\u09c1\u09b9\u09ae\u09cd\u09ae\u09a6 \u09b6\u09b9\u09c0\u09a6\u09c1\u09b2\u09cd\u09b2\u09be\u09b9 \u09b9\u09be\u0989\u09b8",
-        Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit31, Lit32, Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit92, Lit20, Lit94, Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit92, Lit22, Lit23, Lit7);
+        textTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textAlignmentSymbol, textAlignmentCenter, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(label7Symbol, textColorSymbol, label7TextColor, numberTypeSymbol);
+    return runtime.setAndCoerceProperty$Ex(label7Symbol, widthSymbol, fillParentWidth, numberTypeSymbol);
   }
 
-  static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit37,
+  static Object shReplInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(shSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tRon Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000018\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tIan Sample (\u09aa\u09cd\u09b0\u09a6\u09b0\u09cd\u09b6\u0995)\t)\t01700000019\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tTed Sample\t)\t01700000020\t\n",
-        Lit4);
+        textTypeSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit97, Lit37,
+  static Object shInit() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(shSymbol, elementsFromStringSymbol,
         "\u09b9\u09be\u0989\u09b8\u09ae\u09be\u09b8\u09cd\u099f\u09be\u09b0 \t(\tRon Sample (\u09aa\u09cd\u09b0\u09ad\u09be\u09b7\u0995)\t)\t01700000018\t,\n\u09b9\u09be\u0989\u09b8\u099f\u09bf\u0989\u099f\u09b0 \t(\tIan Sample (\u09aa\u09cd\u09b0\u09a6\u09b0\u09cd\u09b6\u0995)\t)\t01700000019\t,\n\u09b8\u09cd\u099f\u09c1\u09df\u09be\u09b0\u09cd\u09a1\t(\tTed Sample\t)\t01700000020\t\n",
-        Lit4);
+        textTypeSymbol);
   }
 
   public Object sh$AfterPicking() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Msg", runtime.get$Mnproperty.apply2(Lit97, Lit39)), Lit99,
+        LList.list2("Msg", runtime.get$Mnproperty.apply2(shSymbol, selectionSymbol)), shAfterPickingArgTypes,
         "open another screen with start value");
   }
 
@@ -982,16 +956,8 @@ public class house_contact extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // This bit arithmetic reduces to "environment is not null". With a null environment the
-    // default value is returned instead of throwing.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
+    // With a null environment the default value is returned instead of throwing.
+    boolean hasEnvironment = form$Mnenvironment != null;
     return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
         : default$Mnvalue;
   }
@@ -1038,14 +1004,14 @@ public class house_contact extends Form implements Runnable {
     try {
       // The message comes from the exception's getMessage, invoked dynamically so that any
       // Throwable works.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       // Only YailRuntimeError supplies its own error type. Everything else is labelled "Runtime
       // Error", and the alert's button ends the application.
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -1069,12 +1035,7 @@ public class house_contact extends Form implements Runnable {
           handled = false;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == componentObject;
           // A permission failure raised outside the form's own PermissionNeeded handler is routed
           // to PermissionDenied. A failure inside that handler goes to the error alert instead, so
           // it cannot recurse into itself.
@@ -1157,7 +1118,7 @@ public class house_contact extends Form implements Runnable {
       house_contact = this;
       // The form binds itself under its own name because every component descriptor names the form
       // as its container, and the creation loop looks the container up here.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(houseContactSymbol, this);
       LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Each registration is one (component . event) pair; the list is built by prepending in
@@ -1166,7 +1127,6 @@ public class house_contact extends Form implements Runnable {
       for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
           eventPair = (Pair) o;
-          o = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
@@ -1181,16 +1141,15 @@ public class house_contact extends Form implements Runnable {
         // The component list was built by prepending, so it is reversed to create components in
         // declaration order. Button1 comes first and sh last, which keeps screen layout order.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // This binding is queued after the form's globals, so it is created last. lambda$Fn1
+        // This binding is queued after the form's globals, so it is created last. nullValueMethod
         // yields null.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueSymbol, nullValueMethod);
         Pair thunkPair;
         // Deferred form property setters run before any component exists, in the order they were
         // queued. The screen's own properties apply first in the non-REPL path.
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) o;
-            o = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1201,7 +1160,6 @@ public class house_contact extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
             createPair = (Pair) o;
-            o = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1215,7 +1173,6 @@ public class house_contact extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -1231,7 +1188,6 @@ public class house_contact extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -1244,7 +1200,6 @@ public class house_contact extends Form implements Runnable {
         for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
-            o = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1254,7 +1209,6 @@ public class house_contact extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -1267,7 +1221,6 @@ public class house_contact extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
             initPair = (Pair) o;
-            o = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1285,7 +1238,6 @@ public class house_contact extends Form implements Runnable {
         for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
           try {
             initializePair = (Pair) o;
-            o = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
@@ -1299,11 +1251,11 @@ public class house_contact extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Converts every argument symbol to a string, joins them, and interns the result. For example,
     // a, b and c give the symbol abc. Any non-symbol argument raises WrongType.
     LList symbols = LList.makeList(argsArray, 0);
@@ -1315,7 +1267,6 @@ public class house_contact extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, remaining);
       }
@@ -1340,7 +1291,7 @@ public class house_contact extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1348,90 +1299,68 @@ public class house_contact extends Form implements Runnable {
     ModuleInfo.register(this);
     house_contact$frame frame = new house_contact$frame();
     frame.$main = this;
-    SimpleSymbol getSimpleNameSymbol = Lit101;
     // The numeric index selects the body in the frame's dispatch. The last argument encodes the
     // allowed argument counts, for example 4097 for one argument and 8194 for two.
     get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
     onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    SimpleSymbol androidLogFormSymbol = Lit102;
     android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = Lit103;
     add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = Lit104;
     lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = Lit105;
     is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit106;
     add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = Lit107;
     add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = Lit108;
     add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = Lit109;
     add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = Lit110;
     add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = Lit111;
     send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
     process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = Lit112;
     dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = Lit113;
     dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = Lit114;
     lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // Index 18 is the null-value thunk queued in $define. Its source location is kept for error
     // reports.
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7201267819570009987.scm:634");
-    lambda$Fn1 = method;
+    nullValueMethod = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-    SimpleSymbol button1ClickSymbol = Lit25;
+    formSetupMethod = new ModuleMethod(frame, 20, null, 0);
+    button1ReplInitMethod = new ModuleMethod(frame, 21, null, 0);
+    button1InitMethod = new ModuleMethod(frame, 22, null, 0);
     Button1$Click = new ModuleMethod(frame, 23, button1ClickSymbol, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    SimpleSymbol qhAfterPickingSymbol = Lit41;
+    label2ReplInitMethod = new ModuleMethod(frame, 24, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 25, null, 0);
+    qhReplInitMethod = new ModuleMethod(frame, 26, null, 0);
+    qhInitMethod = new ModuleMethod(frame, 27, null, 0);
     qh$AfterPicking = new ModuleMethod(frame, 28, qhAfterPickingSymbol, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol zhAfterPickingSymbol = Lit53;
+    label1ReplInitMethod = new ModuleMethod(frame, 29, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 30, null, 0);
+    zhReplInitMethod = new ModuleMethod(frame, 31, null, 0);
+    zhInitMethod = new ModuleMethod(frame, 32, null, 0);
     zh$AfterPicking = new ModuleMethod(frame, 33, zhAfterPickingSymbol, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    SimpleSymbol jhAfterPickingSymbol = Lit62;
+    label3ReplInitMethod = new ModuleMethod(frame, 34, null, 0);
+    label3InitMethod = new ModuleMethod(frame, 35, null, 0);
+    jhReplInitMethod = new ModuleMethod(frame, 36, null, 0);
+    jhInitMethod = new ModuleMethod(frame, 37, null, 0);
     jh$AfterPicking = new ModuleMethod(frame, 38, jhAfterPickingSymbol, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
-    SimpleSymbol lhAfterPickingSymbol = Lit72;
+    label4ReplInitMethod = new ModuleMethod(frame, 39, null, 0);
+    label4InitMethod = new ModuleMethod(frame, 40, null, 0);
+    lhReplInitMethod = new ModuleMethod(frame, 41, null, 0);
+    lhInitMethod = new ModuleMethod(frame, 42, null, 0);
     lh$AfterPicking = new ModuleMethod(frame, 43, lhAfterPickingSymbol, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol nhAfterPickingSymbol = Lit81;
+    label5ReplInitMethod = new ModuleMethod(frame, 44, null, 0);
+    label5InitMethod = new ModuleMethod(frame, 45, null, 0);
+    nhReplInitMethod = new ModuleMethod(frame, 46, null, 0);
+    nhInitMethod = new ModuleMethod(frame, 47, null, 0);
     nh$AfterPicking = new ModuleMethod(frame, 48, nhAfterPickingSymbol, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
-    SimpleSymbol fhAfterPickingSymbol = Lit90;
+    label6ReplInitMethod = new ModuleMethod(frame, 49, null, 0);
+    label6InitMethod = new ModuleMethod(frame, 50, null, 0);
+    fhReplInitMethod = new ModuleMethod(frame, 51, null, 0);
+    fhInitMethod = new ModuleMethod(frame, 52, null, 0);
     fh$AfterPicking = new ModuleMethod(frame, 53, fhAfterPickingSymbol, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    SimpleSymbol shAfterPickingSymbol = Lit100;
+    label7ReplInitMethod = new ModuleMethod(frame, 54, null, 0);
+    label7InitMethod = new ModuleMethod(frame, 55, null, 0);
+    shReplInitMethod = new ModuleMethod(frame, 56, null, 0);
+    shInitMethod = new ModuleMethod(frame, 57, null, 0);
     sh$AfterPicking = new ModuleMethod(frame, 58, shAfterPickingSymbol, 0);
   }
 
@@ -1456,9 +1385,9 @@ public class house_contact extends Form implements Runnable {
     ModuleBody.runCleanup(instance, e, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     // Rethrows any Throwable, including checked ones, without wrapping it. The declared return
-    // type only lets callers write "throw rethrow$(...)".
+    // type only lets callers write "throw rethrow(...)".
     throw (T) thrown;
   }
 }
