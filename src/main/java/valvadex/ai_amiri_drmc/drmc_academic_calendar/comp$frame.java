@@ -415,134 +415,134 @@ public class comp$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        // The zero-argument selectors run from 18 to 77. Most of them call static lambda methods
+        // The zero-argument selectors run from 18 to 77. Most of them call static methods
         // on comp.
         switch (moduleMethod.selector) {
             case 18:
-                return comp.lambda2();
+                return comp.nullValue();
             case 19:
                 // Selector 19 is the only zero-argument case that calls $define. It runs on the
                 // $main instance, and Values.empty is returned in place of a value.
                 $main.$define();
                 return Values.empty;
             case 20:
-                return comp.lambda3();
+                return comp.formSetup();
             case 21:
-                return comp.lambda4();
+                return comp.button1ReplInit();
             case 22:
-                return comp.lambda5();
+                return comp.button1Init();
             case 23:
-                // Selector 23 calls an instance method on $main, unlike the static lambdas around
+                // Selector 23 calls an instance method on $main, unlike the static methods around
                 // it, so it depends on $main being set.
                 return $main.Button1$Click();
             case 24:
-                return comp.lambda6();
+                return comp.label1ReplInit();
             case 25:
-                return comp.lambda7();
+                return comp.label1Init();
             case 26:
-                return comp.lambda8();
+                return comp.label2ReplInit();
             case 27:
-                return comp.lambda9();
+                return comp.label2Init();
             case 28:
-                return comp.lambda10();
+                return comp.label3ReplInit();
             case 29:
-                return comp.lambda11();
+                return comp.label3Init();
             case 30:
-                return comp.lambda12();
+                return comp.label4ReplInit();
             case 31:
-                return comp.lambda13();
+                return comp.label4Init();
             case 32:
-                return comp.lambda14();
+                return comp.label5ReplInit();
             case 33:
-                return comp.lambda15();
+                return comp.label5Init();
             case 34:
-                return comp.lambda16();
+                return comp.label6ReplInit();
             case 35:
-                return comp.lambda17();
+                return comp.label6Init();
             case 36:
-                return comp.lambda18();
+                return comp.label7ReplInit();
             case 37:
-                return comp.lambda19();
+                return comp.label7Init();
             case 38:
-                return comp.lambda20();
+                return comp.label8ReplInit();
             case 39:
-                return comp.lambda21();
+                return comp.label8Init();
             case 40:
-                return comp.lambda22();
+                return comp.label9ReplInit();
             case 41:
-                return comp.lambda23();
+                return comp.label9Init();
             case 42:
-                return comp.lambda24();
+                return comp.label10ReplInit();
             case 43:
-                return comp.lambda25();
+                return comp.label10Init();
             case 44:
-                return comp.lambda26();
+                return comp.label11ReplInit();
             case 45:
-                return comp.lambda27();
+                return comp.label11Init();
             case 46:
-                return comp.lambda28();
+                return comp.label12ReplInit();
             case 47:
-                return comp.lambda29();
+                return comp.label12Init();
             case 48:
-                return comp.lambda30();
+                return comp.label13ReplInit();
             case 49:
-                return comp.lambda31();
+                return comp.label13Init();
             case 50:
-                return comp.lambda32();
+                return comp.label14ReplInit();
             case 51:
-                return comp.lambda33();
+                return comp.label14Init();
             case 52:
-                return comp.lambda34();
+                return comp.label15ReplInit();
             case 53:
-                return comp.lambda35();
+                return comp.label15Init();
             case 54:
-                return comp.lambda36();
+                return comp.label16ReplInit();
             case 55:
-                return comp.lambda37();
+                return comp.label16Init();
             case 56:
-                return comp.lambda38();
+                return comp.label17ReplInit();
             case 57:
-                return comp.lambda39();
+                return comp.label17Init();
             case 58:
-                return comp.lambda40();
+                return comp.label18ReplInit();
             case 59:
-                return comp.lambda41();
+                return comp.label18Init();
             case 60:
-                return comp.lambda42();
+                return comp.label19ReplInit();
             case 61:
-                return comp.lambda43();
+                return comp.label19Init();
             case 62:
-                return comp.lambda44();
+                return comp.label20ReplInit();
             case 63:
-                return comp.lambda45();
+                return comp.label20Init();
             case 64:
-                return comp.lambda46();
+                return comp.label21ReplInit();
             case 65:
-                return comp.lambda47();
+                return comp.label21Init();
             case 66:
-                return comp.lambda48();
+                return comp.label22ReplInit();
             case 67:
-                return comp.lambda49();
+                return comp.label22Init();
             case 68:
-                return comp.lambda50();
+                return comp.label23ReplInit();
             case 69:
-                return comp.lambda51();
+                return comp.label23Init();
             case 70:
-                return comp.lambda52();
+                return comp.label24ReplInit();
             case 71:
-                return comp.lambda53();
+                return comp.label24Init();
             case 72:
-                return comp.lambda54();
+                return comp.label25ReplInit();
             case 73:
-                return comp.lambda55();
+                return comp.label25Init();
             case 74:
-                return comp.lambda56();
+                return comp.label26ReplInit();
             case 75:
-                return comp.lambda57();
+                return comp.label26Init();
             case 76:
-                return comp.lambda58();
+                return comp.label27ReplInit();
             case 77:
-                return comp.lambda59();
+                return comp.label27Init();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -51,64 +51,64 @@ import kawa.standard.Scheme;
  */
 public class comp extends Form implements Runnable {
   public static comp comp;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod formSetupMethod = null;
+  static ModuleMethod button1ReplInitMethod = null;
+  static ModuleMethod button1InitMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod label2ReplInitMethod = null;
+  static ModuleMethod label2InitMethod = null;
+  static ModuleMethod label3ReplInitMethod = null;
+  static ModuleMethod label3InitMethod = null;
+  static ModuleMethod label4ReplInitMethod = null;
+  static ModuleMethod label4InitMethod = null;
+  static ModuleMethod label5ReplInitMethod = null;
+  static ModuleMethod label5InitMethod = null;
+  static ModuleMethod label6ReplInitMethod = null;
+  static ModuleMethod label6InitMethod = null;
+  static ModuleMethod label7ReplInitMethod = null;
+  static ModuleMethod label7InitMethod = null;
+  static ModuleMethod label8ReplInitMethod = null;
+  static ModuleMethod label8InitMethod = null;
+  static ModuleMethod label9ReplInitMethod = null;
+  static ModuleMethod label9InitMethod = null;
+  static ModuleMethod label10ReplInitMethod = null;
+  static ModuleMethod label10InitMethod = null;
+  static ModuleMethod label11ReplInitMethod = null;
+  static ModuleMethod label11InitMethod = null;
+  static ModuleMethod label12ReplInitMethod = null;
+  static ModuleMethod label12InitMethod = null;
+  static ModuleMethod label13ReplInitMethod = null;
+  static ModuleMethod label13InitMethod = null;
+  static ModuleMethod label14ReplInitMethod = null;
+  static ModuleMethod label14InitMethod = null;
+  static ModuleMethod label15ReplInitMethod = null;
+  static ModuleMethod label15InitMethod = null;
+  static ModuleMethod label16ReplInitMethod = null;
+  static ModuleMethod label16InitMethod = null;
+  static ModuleMethod label17ReplInitMethod = null;
+  static ModuleMethod label17InitMethod = null;
+  static ModuleMethod label18ReplInitMethod = null;
+  static ModuleMethod label18InitMethod = null;
+  static ModuleMethod label19ReplInitMethod = null;
+  static ModuleMethod label19InitMethod = null;
+  static ModuleMethod label20ReplInitMethod = null;
+  static ModuleMethod label20InitMethod = null;
+  static ModuleMethod label21ReplInitMethod = null;
+  static ModuleMethod label21InitMethod = null;
+  static ModuleMethod label22ReplInitMethod = null;
+  static ModuleMethod label22InitMethod = null;
+  static ModuleMethod label23ReplInitMethod = null;
+  static ModuleMethod label23InitMethod = null;
+  static ModuleMethod label24ReplInitMethod = null;
+  static ModuleMethod label24InitMethod = null;
+  static ModuleMethod label25ReplInitMethod = null;
+  static ModuleMethod label25InitMethod = null;
+  static ModuleMethod label26ReplInitMethod = null;
+  static ModuleMethod label26InitMethod = null;
+  static ModuleMethod label27ReplInitMethod = null;
+  static ModuleMethod label27InitMethod = null;
   static final SimpleSymbol COMP_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
@@ -307,7 +307,7 @@ public class comp extends Form implements Runnable {
       DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -334,13 +334,13 @@ public class comp extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(COMP_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(COMP_SYM, TITLE_SYM, "comp", TEXT_SYM), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, BUTTON_TYPE_NAME, BUTTON1_SYM, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, BUTTON_TYPE_NAME, BUTTON1_SYM, button1ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, BUTTON_TYPE_NAME, BUTTON1_SYM, lambda$Fn4);
+      addToComponents(COMP_SYM, BUTTON_TYPE_NAME, BUTTON1_SYM, button1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK_SYM, Button1$Click);
@@ -355,170 +355,170 @@ public class comp extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, label1ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, lambda$Fn6);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, label1InitMethod);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, label2ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, lambda$Fn8);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, label2InitMethod);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL3_SYM, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL3_SYM, label3ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL3_SYM, lambda$Fn10);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL3_SYM, label3InitMethod);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL4_SYM, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL4_SYM, label4ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL4_SYM, lambda$Fn12);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL4_SYM, label4InitMethod);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL5_SYM, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL5_SYM, label5ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL5_SYM, lambda$Fn14);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL5_SYM, label5InitMethod);
     }
     Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL6_SYM, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL6_SYM, label6ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL6_SYM, lambda$Fn16);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL6_SYM, label6InitMethod);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL7_SYM, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL7_SYM, label7ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL7_SYM, lambda$Fn18);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL7_SYM, label7InitMethod);
     }
     Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL8_SYM, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL8_SYM, label8ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL8_SYM, lambda$Fn20);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL8_SYM, label8InitMethod);
     }
     Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL9_SYM, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL9_SYM, label9ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL9_SYM, lambda$Fn22);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL9_SYM, label9InitMethod);
     }
     Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL10_SYM, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL10_SYM, label10ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL10_SYM, lambda$Fn24);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL10_SYM, label10InitMethod);
     }
     Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL11_SYM, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL11_SYM, label11ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL11_SYM, lambda$Fn26);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL11_SYM, label11InitMethod);
     }
     Label12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL12_SYM, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL12_SYM, label12ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL12_SYM, lambda$Fn28);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL12_SYM, label12InitMethod);
     }
     Label13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL13_SYM, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL13_SYM, label13ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL13_SYM, lambda$Fn30);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL13_SYM, label13InitMethod);
     }
     Label14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL14_SYM, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL14_SYM, label14ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL14_SYM, lambda$Fn32);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL14_SYM, label14InitMethod);
     }
     Label15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL15_SYM, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL15_SYM, label15ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL15_SYM, lambda$Fn34);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL15_SYM, label15InitMethod);
     }
     Label16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL16_SYM, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL16_SYM, label16ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL16_SYM, lambda$Fn36);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL16_SYM, label16InitMethod);
     }
     Label17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL17_SYM, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL17_SYM, label17ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL17_SYM, lambda$Fn38);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL17_SYM, label17InitMethod);
     }
     Label18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL18_SYM, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL18_SYM, label18ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL18_SYM, lambda$Fn40);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL18_SYM, label18InitMethod);
     }
     Label19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL19_SYM, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL19_SYM, label19ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL19_SYM, lambda$Fn42);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL19_SYM, label19InitMethod);
     }
     Label20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL20_SYM, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL20_SYM, label20ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL20_SYM, lambda$Fn44);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL20_SYM, label20InitMethod);
     }
     Label21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL21_SYM, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL21_SYM, label21ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL21_SYM, lambda$Fn46);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL21_SYM, label21InitMethod);
     }
     Label22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL22_SYM, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL22_SYM, label22ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL22_SYM, lambda$Fn48);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL22_SYM, label22InitMethod);
     }
     Label23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL23_SYM, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL23_SYM, label23ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL23_SYM, lambda$Fn50);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL23_SYM, label23InitMethod);
     }
     Label24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL24_SYM, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL24_SYM, label24ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL24_SYM, lambda$Fn52);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL24_SYM, label24InitMethod);
     }
     Label25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL25_SYM, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL25_SYM, label25ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL25_SYM, lambda$Fn54);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL25_SYM, label25InitMethod);
     }
     Label26 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL26_SYM, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL26_SYM, label26ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL26_SYM, lambda$Fn56);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL26_SYM, label26InitMethod);
     }
     Label27 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL27_SYM, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(COMP_SYM, LABEL_TYPE_NAME, LABEL27_SYM, label27ReplInitMethod), $result);
     } else {
-      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL27_SYM, lambda$Fn58);
+      addToComponents(COMP_SYM, LABEL_TYPE_NAME, LABEL27_SYM, label27InitMethod);
     }
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(COMP_SYM, APP_NAME_SYM, "drmc_academic_calendar", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(COMP_SYM, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(COMP_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_SYM);
@@ -528,7 +528,7 @@ public class comp extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COMP_SYM, TITLE_SYM, "comp", TEXT_SYM);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "\u09b9\u09cb\u09ae", TEXT_SYM);
@@ -536,7 +536,7 @@ public class comp extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, BACKGROUND_COLOR_SYM, BUTTON1_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, TEXT_PROPERTY_SYM, "\u09b9\u09cb\u09ae", TEXT_SYM);
@@ -549,272 +549,272 @@ public class comp extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL3_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object label4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object label4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL4_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL4_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object label5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object label5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL5_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL5_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL6_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL6_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object label7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL7_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL7_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object label8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL8_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL8_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object label9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL9_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL9_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object label10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object label10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL10_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL10_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object label11ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object label11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL11_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL11_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object label12ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object label12Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL12_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL12_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object label13ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object label13Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL13_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL13_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object label14ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object label14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL14_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL14_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object label15ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object label15Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL15_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL15_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object label16ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object label16Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL16_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL16_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object label17ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label17Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL17_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL17_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object label18ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object label18Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL18_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL18_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object label19ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object label19Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL19_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL19_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object label20ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object label20Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL20_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL20_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object label21ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object label21Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL21_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL21_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object label22ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object label22Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL22_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL22_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object label23ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object label23Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL23_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL23_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label24ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label24Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL24_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL24_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object label25ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object label25Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL25_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL25_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object label26ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object label26Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL26_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL26_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object label27ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object label27Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL27_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL27_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
@@ -883,7 +883,7 @@ public class comp extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -987,7 +987,7 @@ public class comp extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueMethod);
         Pair thunkPair;
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
@@ -1078,11 +1078,11 @@ public class comp extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -1115,7 +1115,7 @@ public class comp extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1141,66 +1141,66 @@ public class comp extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7201267819570009987.scm:634");
-    lambda$Fn1 = method;
+    nullValueMethod = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    formSetupMethod = new ModuleMethod(frame, 20, null, 0);
+    button1ReplInitMethod = new ModuleMethod(frame, 21, null, 0);
+    button1InitMethod = new ModuleMethod(frame, 22, null, 0);
     Button1$Click = new ModuleMethod(frame, 23, BUTTON1_CLICK_SYM, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 77, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 24, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 25, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 26, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 27, null, 0);
+    label3ReplInitMethod = new ModuleMethod(frame, 28, null, 0);
+    label3InitMethod = new ModuleMethod(frame, 29, null, 0);
+    label4ReplInitMethod = new ModuleMethod(frame, 30, null, 0);
+    label4InitMethod = new ModuleMethod(frame, 31, null, 0);
+    label5ReplInitMethod = new ModuleMethod(frame, 32, null, 0);
+    label5InitMethod = new ModuleMethod(frame, 33, null, 0);
+    label6ReplInitMethod = new ModuleMethod(frame, 34, null, 0);
+    label6InitMethod = new ModuleMethod(frame, 35, null, 0);
+    label7ReplInitMethod = new ModuleMethod(frame, 36, null, 0);
+    label7InitMethod = new ModuleMethod(frame, 37, null, 0);
+    label8ReplInitMethod = new ModuleMethod(frame, 38, null, 0);
+    label8InitMethod = new ModuleMethod(frame, 39, null, 0);
+    label9ReplInitMethod = new ModuleMethod(frame, 40, null, 0);
+    label9InitMethod = new ModuleMethod(frame, 41, null, 0);
+    label10ReplInitMethod = new ModuleMethod(frame, 42, null, 0);
+    label10InitMethod = new ModuleMethod(frame, 43, null, 0);
+    label11ReplInitMethod = new ModuleMethod(frame, 44, null, 0);
+    label11InitMethod = new ModuleMethod(frame, 45, null, 0);
+    label12ReplInitMethod = new ModuleMethod(frame, 46, null, 0);
+    label12InitMethod = new ModuleMethod(frame, 47, null, 0);
+    label13ReplInitMethod = new ModuleMethod(frame, 48, null, 0);
+    label13InitMethod = new ModuleMethod(frame, 49, null, 0);
+    label14ReplInitMethod = new ModuleMethod(frame, 50, null, 0);
+    label14InitMethod = new ModuleMethod(frame, 51, null, 0);
+    label15ReplInitMethod = new ModuleMethod(frame, 52, null, 0);
+    label15InitMethod = new ModuleMethod(frame, 53, null, 0);
+    label16ReplInitMethod = new ModuleMethod(frame, 54, null, 0);
+    label16InitMethod = new ModuleMethod(frame, 55, null, 0);
+    label17ReplInitMethod = new ModuleMethod(frame, 56, null, 0);
+    label17InitMethod = new ModuleMethod(frame, 57, null, 0);
+    label18ReplInitMethod = new ModuleMethod(frame, 58, null, 0);
+    label18InitMethod = new ModuleMethod(frame, 59, null, 0);
+    label19ReplInitMethod = new ModuleMethod(frame, 60, null, 0);
+    label19InitMethod = new ModuleMethod(frame, 61, null, 0);
+    label20ReplInitMethod = new ModuleMethod(frame, 62, null, 0);
+    label20InitMethod = new ModuleMethod(frame, 63, null, 0);
+    label21ReplInitMethod = new ModuleMethod(frame, 64, null, 0);
+    label21InitMethod = new ModuleMethod(frame, 65, null, 0);
+    label22ReplInitMethod = new ModuleMethod(frame, 66, null, 0);
+    label22InitMethod = new ModuleMethod(frame, 67, null, 0);
+    label23ReplInitMethod = new ModuleMethod(frame, 68, null, 0);
+    label23InitMethod = new ModuleMethod(frame, 69, null, 0);
+    label24ReplInitMethod = new ModuleMethod(frame, 70, null, 0);
+    label24InitMethod = new ModuleMethod(frame, 71, null, 0);
+    label25ReplInitMethod = new ModuleMethod(frame, 72, null, 0);
+    label25InitMethod = new ModuleMethod(frame, 73, null, 0);
+    label26ReplInitMethod = new ModuleMethod(frame, 74, null, 0);
+    label26InitMethod = new ModuleMethod(frame, 75, null, 0);
+    label27ReplInitMethod = new ModuleMethod(frame, 76, null, 0);
+    label27InitMethod = new ModuleMethod(frame, 77, null, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
@@ -1222,7 +1222,7 @@ public class comp extends Form implements Runnable {
     ModuleBody.runCleanup(instance, e, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }

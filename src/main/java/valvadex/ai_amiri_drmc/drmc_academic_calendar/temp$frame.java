@@ -89,37 +89,37 @@ public class temp$frame extends ModuleBody {
 
     /**
      * Runs a zero-argument procedure once match0 has accepted it. Selectors 19, 23 and 30 need the
-     * screen instance; the rest call static lambdas of temp.
+     * screen instance; the rest call static methods of temp.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return temp.lambda2();
+                return temp.nullValue();
             case 19:
                 // $define returns nothing, so the empty Values object stands in as the procedure's
                 // result.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return temp.lambda3();
+                return temp.formSetup();
             case 21:
-                return temp.lambda4();
+                return temp.homeReplInit();
             case 22:
-                return temp.lambda5();
+                return temp.homeInit();
             case 23:
                 return this.$main.home$Click();
             case 24:
-                return temp.lambda6();
+                return temp.label1ReplInit();
             case 25:
-                return temp.lambda7();
+                return temp.label1Init();
             case 26:
-                return temp.lambda8();
+                return temp.label2ReplInit();
             case 27:
-                return temp.lambda9();
+                return temp.label2Init();
             case 28:
-                return temp.lambda10();
+                return temp.listView1ReplInit();
             case 29:
-                return temp.lambda11();
+                return temp.listView1Init();
             case 30:
                 return this.$main.ListView1$AfterPicking();
             default:

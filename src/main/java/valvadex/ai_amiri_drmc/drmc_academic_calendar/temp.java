@@ -53,16 +53,16 @@ import kawa.standard.Scheme;
  */
 public class temp extends Form implements Runnable {
   public static temp temp;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
+  static ModuleMethod nullValueMethod = null;
+  static ModuleMethod formSetupMethod = null;
+  static ModuleMethod homeReplInitMethod = null;
+  static ModuleMethod homeInitMethod = null;
+  static ModuleMethod label1ReplInitMethod = null;
+  static ModuleMethod label1InitMethod = null;
+  static ModuleMethod label2ReplInitMethod = null;
+  static ModuleMethod label2InitMethod = null;
+  static ModuleMethod listView1ReplInitMethod = null;
+  static ModuleMethod listView1InitMethod = null;
   static final SimpleSymbol TEMP_SYM;
   static final SimpleSymbol GET_MESSAGE_SYM;
   static final SimpleSymbol NULL_VALUE_SYM;
@@ -203,7 +203,7 @@ public class temp extends Form implements Runnable {
       DISPATCH_GENERIC_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       LOOKUP_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -230,13 +230,13 @@ public class temp extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEMP_SYM, SIZING_SYM, "Responsive", TEXT_SYM);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(TEMP_SYM, TITLE_SYM, "temp", TEXT_SYM), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(formSetupMethod));
     }
     home = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, BUTTON_TYPE_NAME, HOME_SYM, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, BUTTON_TYPE_NAME, HOME_SYM, homeReplInitMethod), $result);
     } else {
-      addToComponents(TEMP_SYM, BUTTON_TYPE_NAME, HOME_SYM, lambda$Fn4);
+      addToComponents(TEMP_SYM, BUTTON_TYPE_NAME, HOME_SYM, homeInitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(HOME_CLICK_SYM, home$Click);
@@ -251,21 +251,21 @@ public class temp extends Form implements Runnable {
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, label1ReplInitMethod), $result);
     } else {
-      addToComponents(TEMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, lambda$Fn6);
+      addToComponents(TEMP_SYM, LABEL_TYPE_NAME, LABEL1_SYM, label1InitMethod);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, label2ReplInitMethod), $result);
     } else {
-      addToComponents(TEMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, lambda$Fn8);
+      addToComponents(TEMP_SYM, LABEL_TYPE_NAME, LABEL2_SYM, label2InitMethod);
     }
     ListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LIST_VIEW_TYPE_NAME, LISTVIEW1_SYM, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TEMP_SYM, LIST_VIEW_TYPE_NAME, LISTVIEW1_SYM, listView1ReplInitMethod), $result);
     } else {
-      addToComponents(TEMP_SYM, LIST_VIEW_TYPE_NAME, LISTVIEW1_SYM, lambda$Fn10);
+      addToComponents(TEMP_SYM, LIST_VIEW_TYPE_NAME, LISTVIEW1_SYM, listView1InitMethod);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LISTVIEW1_AFTER_PICKING_SYM, ListView1$AfterPicking);
@@ -281,7 +281,7 @@ public class temp extends Form implements Runnable {
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TEMP_SYM, APP_NAME_SYM, "drmc_academic_calendar", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(TEMP_SYM, BACKGROUND_COLOR_SYM, FORM_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(TEMP_SYM, SCREEN_ORIENTATION_SYM, "portrait", TEXT_SYM);
@@ -291,7 +291,7 @@ public class temp extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TEMP_SYM, TITLE_SYM, "temp", TEXT_SYM);
   }
 
-  static Object lambda4() throws Throwable {
+  static Object homeReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, BACKGROUND_COLOR_SYM, HOME_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, TEXT_PROPERTY_SYM, "\u09b9\u09cb\u09ae", TEXT_SYM);
@@ -299,7 +299,7 @@ public class temp extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HOME_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object homeInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HOME_SYM, BACKGROUND_COLOR_SYM, HOME_BACKGROUND_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, FONT_SIZE_SYM, FONT_SIZE_VALUE, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(HOME_SYM, TEXT_PROPERTY_SYM, "\u09b9\u09cb\u09ae", TEXT_SYM);
@@ -312,31 +312,31 @@ public class temp extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda6() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2_SYM, TEXT_ALIGNMENT_SYM, TEXT_ALIGNMENT_VALUE, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(LABEL2_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object listView1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LISTVIEW1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object listView1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(LISTVIEW1_SYM, WIDTH_SYM, WIDTH_VALUE, NUMBER_SYM);
   }
 
@@ -411,7 +411,7 @@ public class temp extends Form implements Runnable {
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
@@ -515,7 +515,7 @@ public class temp extends Form implements Runnable {
       }
       try {
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(NULL_VALUE_SYM, lambda$Fn1);
+        addToGlobalVars(NULL_VALUE_SYM, nullValueMethod);
         Pair thunkPair;
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
@@ -606,11 +606,11 @@ public class temp extends Form implements Runnable {
         processException(exception);
       }
     } catch (Throwable thrown) {
-      throw rethrow$(thrown);
+      throw rethrow(thrown);
     }
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -643,7 +643,7 @@ public class temp extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -669,18 +669,18 @@ public class temp extends Form implements Runnable {
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
     ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
     method.setProperty("source-location", "/tmp/runtime7201267819570009987.scm:634");
-    lambda$Fn1 = method;
+    nullValueMethod = method;
     $define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+    formSetupMethod = new ModuleMethod(frame, 20, null, 0);
+    homeReplInitMethod = new ModuleMethod(frame, 21, null, 0);
+    homeInitMethod = new ModuleMethod(frame, 22, null, 0);
     home$Click = new ModuleMethod(frame, 23, HOME_CLICK_SYM, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
+    label1ReplInitMethod = new ModuleMethod(frame, 24, null, 0);
+    label1InitMethod = new ModuleMethod(frame, 25, null, 0);
+    label2ReplInitMethod = new ModuleMethod(frame, 26, null, 0);
+    label2InitMethod = new ModuleMethod(frame, 27, null, 0);
+    listView1ReplInitMethod = new ModuleMethod(frame, 28, null, 0);
+    listView1InitMethod = new ModuleMethod(frame, 29, null, 0);
     ListView1$AfterPicking = new ModuleMethod(frame, 30, LISTVIEW1_AFTER_PICKING_SYM, 0);
   }
 
@@ -703,7 +703,7 @@ public class temp extends Form implements Runnable {
     ModuleBody.runCleanup(instance, e, consumer);
   }
 
-  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
 }
