@@ -338,15 +338,10 @@ public class Msg extends Form implements Runnable {
   }
 
   /**
-   * Falls back to default$Mnvalue when form$Mnenvironment is null or the symbol is unbound. The
-   * arithmetic works out as follows: with a null environment nullFlag = 1, (1 + 1) & 1 = 0, so
-   * hasEnvironment is false; otherwise (0 + 1) & 1 = 1, so it is true.
+   * Falls back to default$Mnvalue when form$Mnenvironment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol variable, Object default$Mnvalue) {
-    // the lookup only happens when the form environment exists
-    int nullFlag = this.form$Mnenvironment == null ? 1 : 0;
-    // hasEnvironment is true exactly when form$Mnenvironment is non-null.
-    boolean hasEnvironment = ((nullFlag + 1) & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     return (hasEnvironment ? this.form$Mnenvironment.isBound(variable) : hasEnvironment) ? this.form$Mnenvironment.get(variable) : default$Mnvalue;
   }
 
@@ -897,8 +892,7 @@ public class Msg extends Form implements Runnable {
     ModuleInfo.register(this);
     MsgFrame msgFrame = new MsgFrame();
     msgFrame.form = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
-    this.get$Mnsimple$Mnname = new ModuleMethod(msgFrame, 1, simpleSymbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(msgFrame, 1, getSimpleNameSymbol, 4097);
     this.onCreate = new ModuleMethod(msgFrame, 2, "onCreate", 4097);
     this.android$Mnlog$Mnform = new ModuleMethod(msgFrame, 3, androidLogFormSymbol, 4097);
     this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(msgFrame, 4, addToFormEnvironmentSymbol, 8194);
@@ -914,27 +908,27 @@ public class Msg extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(msgFrame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(msgFrame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(msgFrame, 17, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(msgFrame, 18, (Object) null, 0);
+    ModuleMethod moduleMethod = new ModuleMethod(msgFrame, 18, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime7201267819570009987.scm:634");
     returnNullThunk = moduleMethod;
     this.$define = new ModuleMethod(msgFrame, 19, "$define", 0);
-    getStartValueThunk = new ModuleMethod(msgFrame, 20, (Object) null, 0);
-    setScreenPropertiesThunk = new ModuleMethod(msgFrame, 21, (Object) null, 0);
+    getStartValueThunk = new ModuleMethod(msgFrame, 20, null, 0);
+    setScreenPropertiesThunk = new ModuleMethod(msgFrame, 21, null, 0);
     this.Msg$Initialize = new ModuleMethod(msgFrame, 22, msgInitializeSymbol, 0);
-    initImage1Thunk = new ModuleMethod(msgFrame, 23, (Object) null, 0);
-    initImage1ComponentsThunk = new ModuleMethod(msgFrame, 24, (Object) null, 0);
-    initNameNumberLabelThunk = new ModuleMethod(msgFrame, 25, (Object) null, 0);
-    initNameNumberLabelComponentsThunk = new ModuleMethod(msgFrame, 26, (Object) null, 0);
-    initHorizontalArrangement1Thunk = new ModuleMethod(msgFrame, 27, (Object) null, 0);
-    initHorizontalArrangement1ComponentsThunk = new ModuleMethod(msgFrame, 28, (Object) null, 0);
-    initCallButtonThunk = new ModuleMethod(msgFrame, 29, (Object) null, 0);
-    initCallButtonComponentsThunk = new ModuleMethod(msgFrame, 30, (Object) null, 0);
+    initImage1Thunk = new ModuleMethod(msgFrame, 23, null, 0);
+    initImage1ComponentsThunk = new ModuleMethod(msgFrame, 24, null, 0);
+    initNameNumberLabelThunk = new ModuleMethod(msgFrame, 25, null, 0);
+    initNameNumberLabelComponentsThunk = new ModuleMethod(msgFrame, 26, null, 0);
+    initHorizontalArrangement1Thunk = new ModuleMethod(msgFrame, 27, null, 0);
+    initHorizontalArrangement1ComponentsThunk = new ModuleMethod(msgFrame, 28, null, 0);
+    initCallButtonThunk = new ModuleMethod(msgFrame, 29, null, 0);
+    initCallButtonComponentsThunk = new ModuleMethod(msgFrame, 30, null, 0);
     this.call$Click = new ModuleMethod(msgFrame, 31, callClickSymbol, 0);
-    initShareButtonThunk = new ModuleMethod(msgFrame, 32, (Object) null, 0);
-    initShareButtonComponentsThunk = new ModuleMethod(msgFrame, 33, (Object) null, 0);
+    initShareButtonThunk = new ModuleMethod(msgFrame, 32, null, 0);
+    initShareButtonComponentsThunk = new ModuleMethod(msgFrame, 33, null, 0);
     this.Share$Click = new ModuleMethod(msgFrame, 34, shareClickSymbol, 0);
-    initBackesButtonThunk = new ModuleMethod(msgFrame, 35, (Object) null, 0);
-    initBackesButtonComponentsThunk = new ModuleMethod(msgFrame, 36, (Object) null, 0);
+    initBackesButtonThunk = new ModuleMethod(msgFrame, 35, null, 0);
+    initBackesButtonComponentsThunk = new ModuleMethod(msgFrame, 36, null, 0);
     this.backes$Click = new ModuleMethod(msgFrame, 37, backesClickSymbol, 0);
   }
 

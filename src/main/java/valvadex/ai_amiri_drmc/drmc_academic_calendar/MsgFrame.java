@@ -72,7 +72,6 @@ public class MsgFrame extends ModuleBody {
 
     @Override
     public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
-        boolean z;
         switch (proc.selector) {
             case 1:
                 return this.form.getSimpleName(arg1);
@@ -100,7 +99,6 @@ public class MsgFrame extends ModuleBody {
                 return this.form.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                Msg msg = this.form;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -108,12 +106,7 @@ public class MsgFrame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to a Scheme Boolean.
-                if (msg.isBoundInFormEnvironment(symbol)) {
-                    z = true;
-                } else {
-                    z = false;
-                }
-                return z ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
                 this.form.addToFormDoAfterCreation(arg1);
@@ -176,13 +169,11 @@ public class MsgFrame extends ModuleBody {
 
     @Override
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        boolean z = true;
         switch (proc.selector) {
             case 10:
                 this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 15: {
-                Msg msg = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -207,13 +198,12 @@ public class MsgFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                if (msg.dispatchEvent(component, registeredComponentName, eventName, args)) {
+                if (this.form.dispatchEvent(component, registeredComponentName, eventName, args)) {
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
             }
             case 16: {
-                Msg msg = this.form;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -226,16 +216,14 @@ public class MsgFrame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                if (arg3 == Boolean.FALSE) {
-                    z = false;
-                }
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                msg.dispatchGenericEvent(component, eventName, z, args);
+                this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             default:
