@@ -557,12 +557,8 @@ public class syl extends Form implements Runnable {
       Lit135 = IntNum.make(-6736999);
       Lit134 = new FString("com.google.appinventor.components.runtime.Button");
       // Colors given as two 32-bit words, so the ARGB value stays unsigned
-      int[] englishTextColorWords = new int[2];
-      englishTextColorWords[0] = -256;
-      Lit133 = IntNum.make(englishTextColorWords);
-      int[] englishBackgroundWords = new int[2];
-      englishBackgroundWords[0] = -13854457;
-      Lit132 = IntNum.make(englishBackgroundWords);
+      Lit133 = IntNum.make(new int[]{-256, 0});
+      Lit132 = IntNum.make(new int[]{-13854457, 0});
       Lit131 = new FString("com.google.appinventor.components.runtime.Button");
       Lit130 = new FString("com.google.appinventor.components.runtime.Label");
       Lit129 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -691,13 +687,9 @@ public class syl extends Form implements Runnable {
       Lit57 = (SimpleSymbol) new SimpleSymbol("english").readResolve();
       Lit56 = IntNum.make(-6736999);
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] banglaTextColorWords = new int[2];
-      banglaTextColorWords[0] = -256;
-      Lit54 = IntNum.make(banglaTextColorWords);
+      Lit54 = IntNum.make(new int[]{-256, 0});
       Lit53 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      int[] banglaBackgroundWords = new int[2];
-      banglaBackgroundWords[0] = -13854457;
-      Lit52 = IntNum.make(banglaBackgroundWords);
+      Lit52 = IntNum.make(new int[]{-13854457, 0});
       Lit51 = (SimpleSymbol) new SimpleSymbol("bangla").readResolve();
       Lit50 = new FString("com.google.appinventor.components.runtime.Button");
       Lit49 = new FString("com.google.appinventor.components.runtime.Label");
@@ -708,9 +700,7 @@ public class syl extends Form implements Runnable {
       Lit44 = new FString("com.google.appinventor.components.runtime.Label");
       Lit43 = new FString("com.google.appinventor.components.runtime.Label");
       Lit42 = IntNum.make(5);
-      int[] label6BackgroundWords = new int[2];
-      label6BackgroundWords[0] = -16776961;
-      Lit41 = IntNum.make(label6BackgroundWords);
+      Lit41 = IntNum.make(new int[]{-16776961, 0});
       Lit40 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit39 = new FString("com.google.appinventor.components.runtime.Label");
       Lit38 = new FString("com.google.appinventor.components.runtime.Label");
@@ -728,16 +718,12 @@ public class syl extends Form implements Runnable {
       Lit26 = new FString("com.google.appinventor.components.runtime.Button");
       Lit25 = IntNum.make(-2);
       Lit24 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      int[] homeTextColorWords = new int[2];
-      homeTextColorWords[0] = -256;
-      Lit23 = IntNum.make(homeTextColorWords);
+      Lit23 = IntNum.make(new int[]{-256, 0});
       Lit22 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit21 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit20 = IntNum.make(20);
       Lit19 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] homeBackgroundWords = new int[2];
-      homeBackgroundWords[0] = -16776961;
-      Lit18 = IntNum.make(homeBackgroundWords);
+      Lit18 = IntNum.make(new int[]{-16776961, 0});
       Lit17 = (SimpleSymbol) new SimpleSymbol("home").readResolve();
       Lit16 = new FString("com.google.appinventor.components.runtime.Button");
       Lit15 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
@@ -746,9 +732,7 @@ public class syl extends Form implements Runnable {
       Lit12 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit11 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       Lit10 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16711681;
-      Lit9 = IntNum.make(screenBackgroundWords);
+      Lit9 = IntNum.make(new int[]{-16711681, 0});
       Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
@@ -2042,17 +2026,7 @@ public class syl extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    int i;
-    // This sets i to 2 when the environment is null and to 1 otherwise, so after the increment the
-    // low bit is set only when the environment exists.
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean environmentPresent = (i & 1) != 0;
+    boolean environmentPresent = this.form$Mnenvironment != null;
     // This returns defaultValue when the environment is missing or the name is unbound. A bound
     // name always returns its value, even when that value is null.
     return (environmentPresent ? this.form$Mnenvironment.isBound(name) : environmentPresent) ? this.form$Mnenvironment.get(name) : defaultValue;
