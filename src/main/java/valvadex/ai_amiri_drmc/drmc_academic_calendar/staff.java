@@ -512,8 +512,8 @@ public class staff extends Form implements Runnable
    * Throws NullPointerException on null. dispatchGenericEvent relies on it to build handler names
    * from the component's class name.
    */
-  public String getSimpleName(final Object o) {
-    return o.getClass().getSimpleName();
+  public String getSimpleName(final Object component) {
+    return component.getClass().getSimpleName();
   }
   
   @Override
@@ -527,7 +527,7 @@ public class staff extends Form implements Runnable
    * Intentionally a no-op sink for the log messages built throughout this class. The formatting in
    * the callers still runs.
    */
-  public void androidLogForm(final Object o) {
+  public void androidLogForm(final Object message) {
   }
   
   public void addToFormEnvironment(final Symbol symbol, final Object value) {
@@ -536,15 +536,15 @@ public class staff extends Form implements Runnable
   }
   
   /**
-   * Returns the default o when the environment is not yet built or the symbol is unbound. This
+   * Returns the default value when the environment is not yet built or the symbol is unbound. This
    * lets lookups run safely during construction.
    */
-  public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
+  public Object lookupInFormEnvironment(final Symbol symbol, final Object defaultValue) {
     final boolean hasEnvironment = this.form$Mnenvironment != null;
     if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
       return this.form$Mnenvironment.get(symbol);
     }
-    return o;
+    return defaultValue;
   }
   
   /**
@@ -563,30 +563,30 @@ public class staff extends Form implements Runnable
   /**
    * Consing keeps each add O(1) but stores entries newest-first, so readers must reverse them.
    */
-  public void addToEvents(final Object obj, final Object obj2) {
-    this.eventsToRegister = lists.cons(lists.cons(obj, obj2), this.eventsToRegister);
+  public void addToEvents(final Object componentName, final Object eventName) {
+    this.eventsToRegister = lists.cons(lists.cons(componentName, eventName), this.eventsToRegister);
   }
   
-  public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-    this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+  public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+    this.componentsToCreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.componentsToCreate);
   }
   
-  public void addToGlobalVars(final Object o, final Object o2) {
-    this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+  public void addToGlobalVars(final Object var, final Object valThunk) {
+    this.globalVarsToCreate = lists.cons(LList.list2(var, valThunk), this.globalVarsToCreate);
   }
   
   /**
    * Entries are Promises. Forcing happens once, in $define, in the order they were added.
    */
-  public void addToFormDoAfterCreation(final Object o) {
-    this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+  public void addToFormDoAfterCreation(final Object thunk) {
+    this.formDoAfterCreation = lists.cons(thunk, this.formDoAfterCreation);
   }
   
   /**
    * A null argument is passed on as a null message rather than the string "null".
    */
-  public void sendError(final Object o) {
-    RetValManager.sendError((o == null) ? null : o.toString());
+  public void sendError(final Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
@@ -594,10 +594,10 @@ public class staff extends Form implements Runnable
    * supplies its own error type, and everything else is titled Runtime Error. Throwables raised
    * here are rethrown unchecked.
    */
-  public void processException(final Object o) {
+  public void processException(final Object ex) {
     try {
-      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, staff.getMessageSymbol));
-      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+      final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, staff.getMessageSymbol));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
     catch (Throwable t) {
       throw staff.rethrow(t);
@@ -622,17 +622,11 @@ public class staff extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean b;
           // A PermissionNeeded event raised by the form itself goes to the error alert. Any other
           // permission failure goes to PermissionDenied, which avoids recursing into a permission
           // event.
-          if (this == component) {
-            b = true;
-          }
-          else {
-            b = false;
-          }
-          if (b ? IsEqual.apply(eventName, "PermissionNeeded") : b) {
+          final boolean isForm = this == component;
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
             this.processException(exception);
           }
           else {
@@ -654,7 +648,7 @@ public class staff extends Form implements Runnable
   }
   
   @Override
-  public void dispatchGenericEvent(final Component component, final String eventName, final boolean b, final Object[] args) {
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Generic handlers are looked up by the class's simple name. For example, a Button firing
     // Click looks for any$Button$Click. A missing handler gives FALSE, and the event is dropped.
     final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
@@ -662,20 +656,14 @@ public class staff extends Form implements Runnable
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then the boolean flag, then the event arguments.
-        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       }
       catch (StopBlocksExecution execution) {
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean b2;
-        if (this == component) {
-          b2 = true;
-        }
-        else {
-          b2 = false;
-        }
-        if (b2 ? IsEqual.apply(eventName, "PermissionNeeded") : b2) {
+        final boolean isForm = this == component;
+        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
           this.processException(exception);
         }
         else {
@@ -690,9 +678,9 @@ public class staff extends Form implements Runnable
     }
   }
   
-  public Object lookupHandler(final Object o, final Object o2) {
+  public Object lookupHandler(final Object componentName, final Object eventName) {
     // A null component or event name is passed on as null to makeFullEventName.
-    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 != null) ? o2.toString() : null)));
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
   
   @Override
@@ -722,9 +710,9 @@ public class staff extends Form implements Runnable
         }
         final Object eventInfo = eventPair.getCar();
         final Object componentName = lists.car.apply1(eventInfo);
-        final String s = (componentName == null) ? null : componentName.toString();
+        final String componentNameString = (componentName == null) ? null : componentName.toString();
         final Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation(this, s, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // Reversed once and reused by the three loops below, so components are created, configured
@@ -899,9 +887,7 @@ public class staff extends Form implements Runnable
       label2Class = new FString("com.google.appinventor.components.runtime.Label");
       // Two words with a zero upper word give a positive value, 2^32 - 256. This is not the same
       // as IntNum.make(-256).
-      final int[] labelBackgroundArgs = new int[2];
-      labelBackgroundArgs[0] = -256;
-      labelBackgroundValue = IntNum.make(labelBackgroundArgs);
+      labelBackgroundValue = IntNum.make(new int[]{-256, 0});
       label2Symbol = (SimpleSymbol)new SimpleSymbol("Label2").readResolve();
       label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
       label1Class = new FString("com.google.appinventor.components.runtime.Label");
@@ -916,17 +902,13 @@ public class staff extends Form implements Runnable
       // changes them all.
       lengthValue = IntNum.make(-2);
       widthSymbol = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      final int[] buttonTextColorArgs = new int[2];
-      buttonTextColorArgs[0] = -256;
-      buttonTextColorValue = IntNum.make(buttonTextColorArgs);
+      buttonTextColorValue = IntNum.make(new int[]{-256, 0});
       textColorSymbol = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textSymbol = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       fontSizeValue = IntNum.make(20);
       fontSizeSymbol = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
-      final int[] button1BackgroundArgs = new int[2];
       // Built with a zero upper word, so the stored value is 2^32 - 16776961, which is positive.
-      button1BackgroundArgs[0] = -16776961;
-      button1BackgroundValue = IntNum.make(button1BackgroundArgs);
+      button1BackgroundValue = IntNum.make(new int[]{-16776961, 0});
       button1Symbol = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       buttonClassRepl = new FString("com.google.appinventor.components.runtime.Button");
       titleSymbol = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
@@ -935,10 +917,8 @@ public class staff extends Form implements Runnable
       showListsAsJsonSymbol = (SimpleSymbol)new SimpleSymbol("ShowListsAsJson").readResolve();
       screenOrientationSymbol = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
       numberType = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      final int[] formBackgroundArgs = new int[2];
       // Built with a zero upper word, so the stored value is 2^32 - 16711681, which is positive.
-      formBackgroundArgs[0] = -16711681;
-      formBackgroundValue = IntNum.make(formBackgroundArgs);
+      formBackgroundValue = IntNum.make(new int[]{-16711681, 0});
       backgroundColorSymbol = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSymbol = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       theNullValueSymbol = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
