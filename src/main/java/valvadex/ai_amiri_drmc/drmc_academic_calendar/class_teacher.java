@@ -674,8 +674,7 @@ public class class_teacher extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                // This entry is added after the reversal, so it becomes the first global to be
-                // evaluated.
+                // This entry is queued after run(), so it becomes the last global to be evaluated.
                 addToGlobalVars(NULL_VALUE_SYM, nullValueThunk);
                 Pair thunkPair;
                 // Form properties are applied before any component exists.
