@@ -27,14 +27,13 @@ public class class_teacher$frame extends ModuleBody {
                 break;
             case 2:
                 {
-                    class_teacher form = $main;
                     Bundle bundle;
                     try {
                         bundle = (Bundle) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "onCreate", 1, arg);
                     }
-                    form.onCreate(bundle);
+                    $main.onCreate(bundle);
                     result = Values.empty;
                     break;
                 }
@@ -44,26 +43,24 @@ public class class_teacher$frame extends ModuleBody {
                 break;
             case 5:
                 {
-                    class_teacher form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    result = form.lookupInFormEnvironment(symbol);
+                    result = $main.lookupInFormEnvironment(symbol);
                     break;
                 }
             case 7:
                 {
-                    class_teacher form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                     }
-                    result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 12:
@@ -162,39 +159,36 @@ public class class_teacher$frame extends ModuleBody {
         switch (method.selector) {
             case 4:
                 {
-                    class_teacher form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, first);
                     }
-                    form.addToFormEnvironment(symbol, second);
+                    $main.addToFormEnvironment(symbol, second);
                     result = Values.empty;
                     break;
                 }
             case 5:
                 {
-                    class_teacher form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, first);
                     }
-                    result = form.lookupInFormEnvironment(symbol, second);
+                    result = $main.lookupInFormEnvironment(symbol, second);
                     break;
                 }
             case 8:
                 {
-                    class_teacher form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) first;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, first);
                     }
-                    form.addToGlobalVarEnvironment(symbol, second);
+                    $main.addToGlobalVarEnvironment(symbol, second);
                     result = Values.empty;
                     break;
                 }
@@ -290,7 +284,6 @@ public class class_teacher$frame extends ModuleBody {
                 break;
             case 15:
                 {
-                    class_teacher form = $main;
                     Component component;
                     try {
                         component = (Component) first;
@@ -315,12 +308,11 @@ public class class_teacher$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, fourth);
                     }
-                    result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 }
             case 16:
                 {
-                    class_teacher form = $main;
                     Component component;
                     try {
                         component = (Component) first;
@@ -342,7 +334,7 @@ public class class_teacher$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, fourth);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     result = Values.empty;
                     break;
                 }
