@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -226,8 +225,7 @@ public class Msg extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(msgSymbol, scrollableSymbol, Boolean.TRUE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(msgSymbol, showListsAsJsonSymbol, Boolean.FALSE, booleanTypeSymbol);
       runtime.setAndCoerceProperty$Ex(msgSymbol, sizingSymbol, "Responsive", textTypeSymbol);
-      Object setAndCoerceProperty$Ex = runtime.setAndCoerceProperty$Ex(msgSymbol, titleSymbol, "\u09a8\u09be\u09ae \u0993 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", textTypeSymbol);
-      Values.writeValues(setAndCoerceProperty$Ex, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(msgSymbol, titleSymbol, "\u09a8\u09be\u09ae \u0993 \u09ae\u09cb\u09ac\u09be\u0987\u09b2 \u09a8\u09ae\u09cd\u09ac\u09b0", textTypeSymbol), $result);
     } else {
       // Outside the REPL the screen properties are wrapped in a Promise, so they are applied when
       // $define() forces it, after the events are registered and before any component exists.
@@ -245,22 +243,19 @@ public class Msg extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object image1Result = runtime.addComponentWithinRepl(msgSymbol, imageClassNameRepl, image1Symbol, initImage1Thunk);
-      Values.writeValues(image1Result, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msgSymbol, imageClassNameRepl, image1Symbol, initImage1Thunk), $result);
     } else {
       addToComponents(msgSymbol, imageClassName, image1Symbol, initImage1ComponentsThunk);
     }
     this.nameNumber = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object nameNumberResult = runtime.addComponentWithinRepl(msgSymbol, labelClassNameRepl, nameNumberSymbol, initNameNumberLabelThunk);
-      Values.writeValues(nameNumberResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msgSymbol, labelClassNameRepl, nameNumberSymbol, initNameNumberLabelThunk), $result);
     } else {
       addToComponents(msgSymbol, labelClassName, nameNumberSymbol, initNameNumberLabelComponentsThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object arrangementResult = runtime.addComponentWithinRepl(msgSymbol, horizontalArrangementClassNameRepl, horizontalArrangement1Symbol, initHorizontalArrangement1Thunk);
-      Values.writeValues(arrangementResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msgSymbol, horizontalArrangementClassNameRepl, horizontalArrangement1Symbol, initHorizontalArrangement1Thunk), $result);
     } else {
       addToComponents(msgSymbol, horizontalArrangementClassName, horizontalArrangement1Symbol, initHorizontalArrangement1ComponentsThunk);
     }
@@ -268,8 +263,7 @@ public class Msg extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container here is HorizontalArrangement1, not the form, so call is placed inside the
       // arrangement. That only works if the arrangement is already bound when call is created.
-      Object callResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, callButtonClassNameRepl, callSymbol, initCallButtonThunk);
-      Values.writeValues(callResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, callButtonClassNameRepl, callSymbol, initCallButtonThunk), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, callButtonClassName, callSymbol, initCallButtonComponentsThunk);
     }
@@ -285,8 +279,7 @@ public class Msg extends Form implements Runnable {
     }
     this.Share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object shareResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, shareButtonClassNameRepl, shareSymbol, initShareButtonThunk);
-      Values.writeValues(shareResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, shareButtonClassNameRepl, shareSymbol, initShareButtonThunk), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, shareButtonClassName, shareSymbol, initShareButtonComponentsThunk);
     }
@@ -302,8 +295,7 @@ public class Msg extends Form implements Runnable {
     }
     this.backes = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object backesResult = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, backesButtonClassNameRepl, backesSymbol, initBackesButtonThunk);
-      Values.writeValues(backesResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, backesButtonClassNameRepl, backesSymbol, initBackesButtonThunk), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, backesButtonClassName, backesSymbol, initBackesButtonComponentsThunk);
     }
@@ -321,15 +313,13 @@ public class Msg extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // PhoneCall1 and Sharing1 pass FALSE as the init thunk. $define() skips FALSE thunks, so
       // these non-visible components get no property setup.
-      Object phoneCallResult = runtime.addComponentWithinRepl(msgSymbol, phoneCallClassNameRepl, phoneCall1Symbol, Boolean.FALSE);
-      Values.writeValues(phoneCallResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msgSymbol, phoneCallClassNameRepl, phoneCall1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(msgSymbol, phoneCallClassName, phoneCall1Symbol, Boolean.FALSE);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object sharingResult = runtime.addComponentWithinRepl(msgSymbol, sharingClassNameRepl, sharing1Symbol, Boolean.FALSE);
-      Values.writeValues(sharingResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(msgSymbol, sharingClassNameRepl, sharing1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(msgSymbol, sharingClassName, sharing1Symbol, Boolean.FALSE);
     }
@@ -649,8 +639,6 @@ public class Msg extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList reverse = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -670,12 +658,12 @@ public class Msg extends Form implements Runnable {
       }
       reverse = Pair.make(misc.symbol$To$String(symbol), reverse);
     }
-    Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(reverse));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reverse));
     CharSequence sequence;
     try {
-      sequence = (CharSequence) apply2;
+      sequence = (CharSequence) appended;
     } catch (ClassCastException e) {
-      throw new WrongType(e, "string->symbol", 1, apply2);
+      throw new WrongType(e, "string->symbol", 1, appended);
     }
     return misc.string$To$Symbol(sequence);
   }
