@@ -432,8 +432,8 @@ public class StaffFrame extends ModuleBody
         try {
           symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
         return this.form.lookupInFormEnvironment(symbol);
       }
@@ -442,8 +442,8 @@ public class StaffFrame extends ModuleBody
         try {
           symbol = (Symbol)o;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
         }
         // The Java boolean is mapped to the Boolean singletons, which Scheme code compares by
         // identity.
@@ -486,8 +486,8 @@ public class StaffFrame extends ModuleBody
         try {
           symbol = (Symbol)o;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "lookup-in-form-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "lookup-in-form-environment", 1, o);
         }
         // The two-argument form passes the caller's default in place of FALSE.
         return this.form.lookupInFormEnvironment(symbol, o2);
@@ -497,8 +497,8 @@ public class StaffFrame extends ModuleBody
         try {
           symbol = (Symbol)o;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "add-to-global-var-environment", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "add-to-global-var-environment", 1, o);
         }
         this.form.addToGlobalVarEnvironment(symbol, o2);
         return Values.empty;
@@ -541,22 +541,22 @@ public class StaffFrame extends ModuleBody
         try {
           componentName = (String)o2;
         }
-        catch (ClassCastException ex2) {
-          throw new WrongType(ex2, "dispatchEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 2, o2);
         }
         String eventName;
         try {
           eventName = (String)o3;
         }
-        catch (ClassCastException ex3) {
-          throw new WrongType(ex3, "dispatchEvent", 3, o3);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 3, o3);
         }
         Object[] args;
         try {
           args = (Object[])o4;
         }
-        catch (ClassCastException ex4) {
-          throw new WrongType(ex4, "dispatchEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchEvent", 4, o4);
         }
         return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
@@ -565,15 +565,15 @@ public class StaffFrame extends ModuleBody
         try {
           component = (Component)o;
         }
-        catch (ClassCastException ex5) {
-          throw new WrongType(ex5, "dispatchGenericEvent", 1, o);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 1, o);
         }
         String eventName;
         try {
           eventName = (String)o2;
         }
-        catch (ClassCastException ex6) {
-          throw new WrongType(ex6, "dispatchGenericEvent", 2, o2);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
         }
         // Any value other than Boolean.FALSE counts as true, including null, following Scheme
         // truthiness.
@@ -582,8 +582,8 @@ public class StaffFrame extends ModuleBody
         try {
           args = (Object[])o4;
         }
-        catch (ClassCastException ex8) {
-          throw new WrongType(ex8, "dispatchGenericEvent", 4, o4);
+        catch (ClassCastException ex) {
+          throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
         }
         this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
